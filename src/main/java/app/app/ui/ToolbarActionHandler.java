@@ -1,0 +1,78 @@
+package app.ui;
+
+import game.EditTool;
+import app.settings.GameUiState;
+import app.settings.SudokuViewModel;
+
+/**
+ * Click callback for toolbar and level navigation. mode picks the action and is fixed at
+ * construction.
+ */
+public final class ToolbarActionHandler implements a2.a_2 {
+    public final int mode;
+    public final SudokuViewModel viewModel;
+
+    public ToolbarActionHandler(SudokuViewModel sudokuViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = sudokuViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            // Modes 0 and 5 both clear the tool.
+            case 0:
+                this.viewModel.clearTool();
+                return N1.A_2.a;
+            case 1:
+                {
+                    EditTool tool = EditTool.NOTE_COLOR;
+                    this.viewModel.selectTool(tool);
+                    return N1.A_2.a;
+                }
+            case 2:
+                {
+                    EditTool tool = EditTool.CELL_COLOR;
+                    this.viewModel.selectTool(tool);
+                    return N1.A_2.a;
+                }
+            case 3:
+                {
+                    EditTool tool = EditTool.BLOCK;
+                    this.viewModel.selectTool(tool);
+                    return N1.A_2.a;
+                }
+            case 4:
+                {
+                    EditTool tool = EditTool.ERASE;
+                    this.viewModel.selectTool(tool);
+                    return N1.A_2.a;
+                }
+            case 5:
+                this.viewModel.clearTool();
+                return N1.A_2.a;
+            // Moves to the previous level, e.g. index 3 to 2. No lower bound is checked here, so
+            // index 0 asks for -1. A null index does nothing.
+            case 6:
+                {
+                    SudokuViewModel viewModel = this.viewModel;
+                    Integer level = ((GameUiState) viewModel.uiState.getValue()).levelIndex;
+                    if (level != null) {
+                        viewModel.selectLevel(level.intValue() - 1, false);
+                    }
+                    return N1.A_2.a;
+                }
+            // Any mode other than 0–6 moves to the next level, e.g. index 3 to 4, with no upper
+            // bound checked here.
+            default:
+                {
+                    SudokuViewModel viewModel = this.viewModel;
+                    Integer level = ((GameUiState) viewModel.uiState.getValue()).levelIndex;
+                    if (level != null) {
+                        viewModel.selectLevel(level.intValue() + 1, false);
+                    }
+                    return N1.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.data;
+
+import L.W_2;
+import L.f0_2;
+import L.g0_2;
+import L.j0;
+
+import android.content.SharedPreferences;
+
+/**
+ * Observable display settings, each starting at the default shown here. fontScale and cellScale
+ * start at 1.0 and sortIndex starts at 1.
+ */
+public final class ThemePrefs {
+   public static SharedPreferences prefs;
+   public static final j0 themeMode;
+   public static final f0_2 fontScale;
+   public static final g0_2 colorIndex;
+   public static final g0_2 sortIndex;
+   public static final j0 useDynamicColor;
+   public static final j0 fontFamily;
+   public static final j0 showTimer;
+   public static final j0 haptics;
+   public static final j0 sound;
+   public static final j0 autoNotes;
+   public static final j0 highlightPeers;
+   public static final j0 solutionColor;
+   public static final j0 colorTint;
+   public static final j0 showErrors;
+   public static final j0 compactMode;
+   public static final j0 fullscreen;
+   public static final j0 cornerStyle;
+   public static final f0_2 cellScale;
+   public static final j0 notifications;
+   public static final ThemePrefs INSTANCE = new ThemePrefs();
+
+   static {
+      W_2 policy = W_2.i;
+      themeMode = L.d_2.K("system", policy);
+      fontScale = L.d_2.I(1.0F);
+      colorIndex = L.d_2.J(0);
+      sortIndex = L.d_2.J(1);
+      Boolean on = Boolean.TRUE;
+      useDynamicColor = L.d_2.K(on, policy);
+      fontFamily = L.d_2.K("system", policy);
+      showTimer = L.d_2.K(on, policy);
+      haptics = L.d_2.K(on, policy);
+      sound = L.d_2.K(on, policy);
+      autoNotes = L.d_2.K(on, policy);
+      highlightPeers = L.d_2.K(on, policy);
+      solutionColor = L.d_2.K("solution", policy);
+      colorTint = L.d_2.K("tint", policy);
+      Boolean off = Boolean.FALSE;
+      showErrors = L.d_2.K(off, policy);
+      compactMode = L.d_2.K(off, policy);
+      fullscreen = L.d_2.K(off, policy);
+      cornerStyle = L.d_2.K("rounded", policy);
+      cellScale = L.d_2.I(1.0F);
+      notifications = L.d_2.K(on, policy);
+   }
+
+   /**
+    * The observable value changes before the write. If prefs is unassigned, the in-memory mode is
+    * already updated when the call throws. apply() stores "theme_mode" without waiting for the
+    * disk.
+    */
+   public static void setThemeMode(String mode) {
+      b2.i_2.e(mode, "mode");
+      themeMode.setValue(mode);
+      SharedPreferences sharedPreferences = prefs;
+      if (sharedPreferences != null) {
+         sharedPreferences.edit().putString("theme_mode", mode).apply();
+      } else {
+         b2.i_2.h("prefs");
+         throw null;
+      }
+   }
+}

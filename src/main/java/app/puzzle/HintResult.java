@@ -1,0 +1,45 @@
+package app.puzzle;
+
+public final class HintResult {
+    public final String rawStepJson;
+    public final YzfHintStep step;
+
+    static {
+        YzfHintStepCompanion companion = YzfHintStep.Companion;
+    }
+
+    public HintResult(String rawStepJson, YzfHintStep yzfHintStep) {
+        b2.i_2.e(rawStepJson, "rawStepJson");
+        this.rawStepJson = rawStepJson;
+        this.step = yzfHintStep;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HintResult)) {
+            return false;
+        }
+        HintResult other2 = (HintResult) other;
+        return b2.i_2.a(this.rawStepJson, other2.rawStepJson) && b2.i_2.a(this.step, other2.step);
+    }
+
+    @Override
+    public final int hashCode() {
+        // step.hashCode() is called directly, so hashCode requires a non-null step.
+        int hash = this.rawStepJson.hashCode() * 31;
+        return this.step.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("HintResult(rawStepJson=");
+        sb.append(this.rawStepJson);
+        sb.append(", step=");
+        sb.append(this.step);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,66 @@
+package app.puzzle;
+
+/**
+ * Bit 0 of n keeps ok and bit 1 keeps error; a field whose bit is clear is null whatever argument
+ * is passed.
+ */
+public final class YzfGenerateRating {
+    public static final RatingSerializers Companion = new RatingSerializers();
+    public final Boolean ok;
+    public final Double error;
+
+    public YzfGenerateRating(final int n, final Boolean ok, final Double error) {
+        if ((n & 0x1) == 0x0) {
+            this.ok = null;
+        }
+        else {
+            this.ok = ok;
+        }
+        if ((n & 0x2) == 0x0) {
+            this.error = null;
+        }
+        else {
+            this.error = error;
+        }
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof YzfGenerateRating)) {
+            return false;
+        }
+        final YzfGenerateRating other = (YzfGenerateRating)o;
+        return b2.i_2.a(this.ok, other.ok) && b2.i_2.a(this.error, other.error);
+    }
+
+    /**
+     * Folds ok and error with a multiplier of 31, with a null field adding 0, so ok=null and
+     * error=null gives 0.
+     */
+    @Override
+    public final int hashCode() {
+        final Boolean ok = this.ok;
+        int n = 0;
+        int hashCode;
+        if (ok == null) {
+            hashCode = 0;
+        }
+        else {
+            hashCode = ok.hashCode();
+        }
+        final int n2 = hashCode * 31;
+        final Double error = this.error;
+        if (error != null) {
+            n = error.hashCode();
+        }
+        return n2 + n;
+    }
+
+    @Override
+    public final String toString() {
+        return "YzfGenerateRating(ok=" + this.ok + ", er=" + this.error + ")";
+    }
+}

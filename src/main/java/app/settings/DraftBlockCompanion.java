@@ -1,0 +1,12 @@
+package app.settings;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DraftBlockCompanion {
+  /**
+   * Returns the shared singleton, not a new serializer per call.
+   */
+  public final KSerializer serializer() {
+    return DraftBlockSerializer.INSTANCE;
+  }
+}

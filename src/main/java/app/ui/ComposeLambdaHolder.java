@@ -1,0 +1,12 @@
+package app.ui;
+
+public abstract class ComposeLambdaHolder {
+
+    public static final T.a_2 composableLambda;
+
+    static {
+        // This is built once, when the class loads, from the SettingsPanel instance.
+        SettingsPanelKt settingsPanel = SettingsPanelKt.SettingsPanel;
+        composableLambda = new T.a_2(-1571011969, settingsPanel, false);
+    }
+}
