@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import z2.D_2;
 import z2.Z_2;
@@ -15,7 +16,7 @@ public final class DailyRecordsStore {
      * Element 0 is shared by the serializer's b, decode and encode.
      */
     public static final v2.a_2[] serializers = {new D_2(Z_2.a, new z2.c_2())};
-    public final Map completed;
+    public final Map<String, Set<String>> completed;
 
     public DailyRecordsStore() {
         this.completed = new LinkedHashMap();
@@ -50,5 +51,10 @@ public final class DailyRecordsStore {
         } else {
             this.completed = completed;
         }
+    }
+
+    /** The form Kotlin callers use for Companion.serializer(). */
+    public static kotlinx.serialization.KSerializer<DailyRecordsStore> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 }

@@ -3,12 +3,19 @@ package app.data
 import android.content.Context
 import app.puzzle.Difficulty
 import app.puzzle.PuzzleRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DifficultyUpdater(
     private val id: String,
     private val context: Context,
     private val prefsName: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java code builds before handing the updater to launch as its block. */
+    constructor(id: String, context: Context, prefsName: String, completion: Continuation<*>?) : this(id, context, prefsName)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A failed or null rating leaves all entries unchanged.
         val importResult = try {
@@ -48,3 +55,7 @@ class DifficultyUpdater(
         PuzzleStore.saveEntries()
     }
 }
+
+/** Kotlin form of [Entry.copy$default] for the three rating fields; name and groupId are kept. */
+private fun Entry.copy(difficultyKey: String, errorRate: Double?, score: Int?): Entry =
+    Entry.`copy$default`(this, difficultyKey, errorRate, score, null, null, 128 or 256)

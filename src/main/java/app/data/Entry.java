@@ -15,6 +15,8 @@ public final class Entry {
     public final String solution;
     public final Integer score;
     public final String name;
+    /** The name the library cards read the entry's name under. */
+    public final String title;
 
     // Bits of mask select which fields keep the entry's current value.
     public static Entry copy$default(Entry entry, String difficultyKey, Double errorRate, Integer score, String name, String groupId, int mask) {
@@ -39,6 +41,11 @@ public final class Entry {
         b2.i_2.e(id, "id");
         b2.i_2.e(newDifficultyKey, "difficultyKey");
         return new Entry(id, puzzle, solution, newDifficultyKey, newErrorRate, newScore, number, newName, groupId, entry.notes);
+    }
+
+    /** The form the library screens call copy$default under. */
+    public static Entry copy(Entry entry, String difficultyKey, Double errorRate, Integer score, String name, String groupId, int mask) {
+        return copy$default(entry, difficultyKey, errorRate, score, name, groupId, mask);
     }
 
     public final boolean equals(Object obj) {
@@ -122,6 +129,7 @@ public final class Entry {
         this.score = score;
         this.number = number;
         this.name = name;
+        this.title = name;
         this.groupId = groupId;
         this.notes = notes;
     }

@@ -31,6 +31,31 @@ public abstract class HintKindPrefs {
       enabledKinds = L.d_2.K(u_2.d, policy);
    }
 
+   // Other callers' names: enabledKinds holds the kind order (MainActivity, HintOrderContent).
+   public static final Set allKinds = defaultKinds;
+   public static final j0 orderState = enabledKinds;
+
+   public static List currentOrder() {
+      return getEnabledKinds();
+   }
+
+   public static ArrayList resolveKindOrder(List kinds) {
+      return orderKinds(kinds);
+   }
+
+   public static ArrayList normalizeOrder(List kinds) {
+      return orderKinds(kinds);
+   }
+
+   /** True when the chosen kinds keep catalog priority, so the engine's own order gives the same steps. */
+   public static boolean allKindsEnabled() {
+      return isSortedByPriority();
+   }
+
+   public static ArrayList<String> enabledKinds() {
+      return getAvailableKinds();
+   }
+
    public static List getEnabledKinds() {
       return (List) enabledKinds.getValue();
    }

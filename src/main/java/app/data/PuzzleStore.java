@@ -45,6 +45,9 @@ public abstract class PuzzleStore {
    public static final g0_2 version;
    public static final r2.c_2 scope;
    public static SharedPreferences prefs;
+   /** Names other callers use: revision = version, systemPuzzles = puzzlePacks (set together). */
+   public static final g0_2 revision;
+   public static LinkedHashMap systemPuzzles;
 
    static {
       u_2 emptyList = u_2.d;
@@ -53,6 +56,7 @@ public abstract class PuzzleStore {
       groups = L.d_2.K(emptyList, policy);
       progressByDifficulty = L.d_2.K(v_2.d, policy);
       version = L.d_2.J(0);
+      revision = version;
       j0 job = new j0(null);
       t2.e_2 dispatchers = E.a;
       scope = y_2.b(N.e_2.Z(job, r2.m_2.a));
@@ -123,7 +127,7 @@ public abstract class PuzzleStore {
       return count;
    }
 
-   public static final List getEntries() {
+   public static final List<Entry> getEntries() {
       return (List) entries.getValue();
    }
 
@@ -131,8 +135,24 @@ public abstract class PuzzleStore {
       return (List) groups.getValue();
    }
 
-   public static final Map getProgressByDifficulty() {
+   public static final Map<String, Integer> getProgressByDifficulty() {
       return (Map) progressByDifficulty.getValue();
+   }
+
+   public static final Map getSolved() {
+      return getProgressByDifficulty();
+   }
+
+   public static final Map bestTimes() {
+      return getProgressByDifficulty();
+   }
+
+   public static final List puzzlesFor(Context context, Difficulty difficulty) {
+      return getPuzzles(context, difficulty);
+   }
+
+   public static final void load(Context context) {
+      loadPuzzlePacks(context);
    }
 
    /**
@@ -246,6 +266,7 @@ public abstract class PuzzleStore {
             map.put(packDifficulty, list);
          }
          puzzlePacks = map;
+         systemPuzzles = map;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -265,8 +286,8 @@ public abstract class PuzzleStore {
             object.put("id", entry.id);
             object.put("puzzle", entry.puzzle);
             object.put("solution", entry.solution);
-            object.put("difficulty", entry.difficulty);
-            Number er = entry.er;
+            object.put("difficulty", entry.difficultyKey);
+            Number er = entry.errorRate;
             if (er != null) {
                object.put("er", er.doubleValue());
             }

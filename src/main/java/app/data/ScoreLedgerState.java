@@ -16,10 +16,10 @@ import z2.Z_2;
 public final class ScoreLedgerState {
    public static final v2.a_2[] $childSerializers;
    public static final ScoreLedgerStateCompanion Companion = new ScoreLedgerStateCompanion();
-   public final List countedHashes;
+   public final List<String> countedHashes;
    public int solvedCount;
    public int totalScore;
-   public final Map weeks;
+   public final Map<String, Integer> weeks;
 
    static {
       Z_2 stringSerializer;
@@ -104,5 +104,10 @@ public final class ScoreLedgerState {
    @Override
    public final String toString() {
       return "State(totalScore=" + totalScore + ", solvedCount=" + solvedCount + ", weeks=" + weeks + ", countedHashes=" + countedHashes + ")";
+   }
+
+   /** The form Kotlin callers use for Companion.serializer(). */
+   public static kotlinx.serialization.KSerializer<ScoreLedgerState> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
    }
 }

@@ -59,6 +59,28 @@ public final class ThemePrefs {
       notifications = L.d_2.K(on, policy);
    }
 
+   // Other callers' names for the same states; the stored key decides which field a name means.
+   public static final ThemePrefs instance = INSTANCE;
+   public static final j0 theme = themeMode;
+   public static final f0_2 boardFontScale = fontScale;
+   public static final g0_2 errorLimit = colorIndex;
+   public static final g0_2 noteDepth = sortIndex;
+   public static final j0 language = fontFamily;
+   public static final j0 highlightSameDigits = showTimer;
+   public static final j0 highlightRegion = haptics;
+   public static final j0 highlightRegions = haptics;
+   public static final j0 autoCandidates = autoNotes;
+   public static final j0 noteHighlightStyle = colorTint;
+   public static final j0 candidateHighlightStyle = colorTint;
+   public static final j0 boldDigits = showErrors;
+   public static final j0 boldMainDigits = showErrors;
+   public static final j0 boldNotes = compactMode;
+   public static final j0 boldNoteDigits = compactMode;
+   public static final j0 shadeBoxes = fullscreen;
+   public static final j0 altBoxBackground = fullscreen;
+   public static final j0 boardCornerStyle = cornerStyle;
+   public static final f0_2 brightness = cellScale;
+
    /**
     * The observable value changes before the write. If prefs is unassigned, the in-memory mode is
     * already updated when the call throws. apply() stores "theme_mode" without waiting for the

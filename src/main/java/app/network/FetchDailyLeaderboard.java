@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
-public final class FetchDailyLeaderboard extends SuspendLambda implements Function2 {
+public final class FetchDailyLeaderboard extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object coroutineScope;
 
    public final String $date;
@@ -32,7 +32,7 @@ public final class FetchDailyLeaderboard extends SuspendLambda implements Functi
          CoroutineScope scope = (CoroutineScope) this.coroutineScope;
          Json httpJson = HttpUtilKt.json;
          Json providerJson = JsonProvider.json;
-         String url = "http://203.0.113.10/api/daily/leaderboard?date=" + URLEncoder.encode(this.$date, "UTF-8") + "&difficulty=" + URLEncoder.encode(this.$difficulty, "UTF-8");
+         String url = HttpUtilKt.serverBase + "/api/daily/leaderboard?date=" + URLEncoder.encode(this.$date, "UTF-8") + "&difficulty=" + URLEncoder.encode(this.$difficulty, "UTF-8");
          String body = HttpUtilKt.get(url);
          List entries = EmptyList.INSTANCE;
          if (body != null) {
@@ -55,7 +55,7 @@ public final class FetchDailyLeaderboard extends SuspendLambda implements Functi
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+   public final Continuation create(Object value, Continuation<?> $completion) {
       FetchDailyLeaderboard lambda = new FetchDailyLeaderboard(this.$date, this.$difficulty, $completion);
       lambda.coroutineScope = value;
       return (Continuation) lambda;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
-public final class FetchPlayerStanding extends SuspendLambda implements Function2 {
+public final class FetchPlayerStanding extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object coroutineScope;
 
    public final String $scope;
@@ -30,7 +30,7 @@ public final class FetchPlayerStanding extends SuspendLambda implements Function
          CoroutineScope scope = (CoroutineScope) this.coroutineScope;
          Json httpJson = HttpUtilKt.json;
          Json providerJson = JsonProvider.json;
-         String url = "http://203.0.113.10/api/score/leaderboard?scope=" + URLEncoder.encode(this.$scope, "UTF-8") + "&playerID=" + URLEncoder.encode(this.$playerId, "UTF-8");
+         String url = HttpUtilKt.serverBase + "/api/score/leaderboard?scope=" + URLEncoder.encode(this.$scope, "UTF-8") + "&playerID=" + URLEncoder.encode(this.$playerId, "UTF-8");
          String body = HttpUtilKt.get(url);
          Object board = null;
          if (body != null) {
@@ -53,7 +53,7 @@ public final class FetchPlayerStanding extends SuspendLambda implements Function
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+   public final Continuation create(Object value, Continuation<?> $completion) {
       FetchPlayerStanding lambda = new FetchPlayerStanding(this.$scope, this.$playerId, $completion);
       lambda.coroutineScope = value;
       return (Continuation) lambda;

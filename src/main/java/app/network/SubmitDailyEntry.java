@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import org.json.JSONObject;
 
-public final class SubmitDailyEntry extends SuspendLambda implements Function2 {
+public final class SubmitDailyEntry extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $playerID;
 
    public final String $playerName;
@@ -45,14 +45,14 @@ public final class SubmitDailyEntry extends SuspendLambda implements Function2 {
          JSONObject object = new JSONObject().put("playerID", this.$playerID).put("playerName", this.$playerName).put("date", this.$date)
                  .put("difficulty", this.$difficulty).put("seconds", this.$seconds).put("errorCount", this.$errorCount).put("hintCount", this.$hintCount);
          Intrinsics.checkNotNullExpressionValue(object, "put(...)");
-         return HttpUtilKt.post("http://203.0.113.10/api/daily/submit", object) != null;
+         return HttpUtilKt.post(HttpUtilKt.serverBase + "/api/daily/submit", object) != null;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+   public final Continuation create(Object value, Continuation<?> $completion) {
       return (Continuation) new SubmitDailyEntry(this.$playerID, this.$playerName, this.$date, this.$difficulty, this.$seconds, this.$errorCount, this.$hintCount, $completion);
    }
 

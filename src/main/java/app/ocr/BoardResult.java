@@ -1,6 +1,7 @@
 package app.ocr;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** Board values and notes produced by one recognition run. */
 public final class BoardResult {
@@ -10,6 +11,10 @@ public final class BoardResult {
     public BoardResult(ArrayList board, ArrayList notes) {
         this.board = board;
         this.notes = notes;
+    }
+
+    public BoardResult(List board, List notes) {
+        this(new ArrayList(board), new ArrayList(notes));
     }
 
     @Override

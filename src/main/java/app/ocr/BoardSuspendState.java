@@ -20,7 +20,7 @@ public final class BoardSuspendState extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws RecognitionException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells recognize that it is resuming from this frame rather than starting a
         // fresh call.

@@ -19,7 +19,7 @@ public final class InitSuspendState extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws RecognitionException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells execute it is resuming from this frame, not starting a new call.
         this.label = this.label | Integer.MIN_VALUE;

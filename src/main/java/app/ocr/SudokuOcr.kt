@@ -10,7 +10,10 @@ import org.json.JSONObject
 
 object SudokuOcr {
     val mutex = Mutex()
-    var engine: PuzzleApi? = null
+    @JvmField var engine: PuzzleApi? = null
+
+    /** The name Java code reads this object under. */
+    @JvmField val instance: SudokuOcr = this
 
     /**
      * The mutex serializes calls, so only one coroutine creates, uses or destroys the shared
@@ -21,7 +24,7 @@ object SudokuOcr {
         
         val json = try {
             val backend = withContext(Dispatchers.Main) {
-                engine ?: PuzzleApi.create(context.assets).also { engine = it }
+                engine ?: PuzzleApi.create(context).also { engine = it }
             }
             backend.solve(imageDataUrl)
         } catch (e: RecognitionException) {
@@ -30,7 +33,7 @@ object SudokuOcr {
                 engine = null
             }
             val newBackend = withContext(Dispatchers.Main) {
-                engine ?: PuzzleApi.create(context.assets).also { engine = it }
+                engine ?: PuzzleApi.create(context).also { engine = it }
             }
             newBackend.solve(imageDataUrl)
         }

@@ -1,9 +1,9 @@
 package app.puzzle;
 
 /**
- * Checked exception; both constructors pass the message unchanged to Exception.
+ * Unchecked exception; both constructors pass the message unchanged to RuntimeException.
  */
-public final class EngineException extends Exception {
+public class EngineException extends RuntimeException {
     public EngineException(String message) {
         super(message);
         b2.i_2.e(message, "message");

@@ -8,7 +8,7 @@ import util.ListBuilders;
  * Value holder with seven fields. All of them take part in equals, hashCode and toString, so
  * changing any field changes how an Entry behaves as a map key or set member.
  */
-public final class Entry {
+public final class Entry extends TechniqueInfo {
     public final String kind;
     public final String title;
     public final String category;
@@ -18,6 +18,8 @@ public final class Entry {
     public final int colorLevel;
 
     public Entry(String kind, String title, String category, int difficulty, int score, int order, int colorLevel) {
+        // The catalog row position doubles as the default hint priority.
+        super(kind, order);
         this.kind = kind;
         this.title = title;
         this.category = category;

@@ -7,7 +7,7 @@ import listutil.ListBuilders;
 /**
  * A generated puzzle with its solution and clue count. The er and score fields may be null.
  */
-public final class GeneratedPuzzle {
+public final class GeneratedPuzzle implements PuzzleRecord {
 
     public final String puzzleText;
     public final String solutionText;

@@ -2,6 +2,9 @@ package app.puzzle
 
 import android.content.Context
 import app.data.HintKindPrefs
+import app.puzzle.named.AllStepsGroup
+import app.puzzle.named.AllStepsStep
+import app.puzzle.named.HintResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -20,7 +23,7 @@ object PuzzleRepository {
     // Last technique settings sent to the engine; re-applied when a call is retried.
     @Volatile private var lastTechniques: String? = null
     // Engine instance, reused once created.
-    @Volatile private var api: WebViewEngine? = null
+    @JvmField @Volatile var api: WebViewEngine? = null
 
     private fun parseGroups(json: String): List<AllStepsGroup>? {
         // Returns null for unparseable or not-ok responses, but an empty list when "groups" is
@@ -112,7 +115,8 @@ object PuzzleRepository {
     suspend fun applyTechniqueFilter(context: Context) {
         val names = getTechniqueNames(context)
         // User-disabled kinds are still listed in the settings, switched off.
-        val enabled = names - HintKindPrefs.disabledKinds.value
+        @Suppress("UNCHECKED_CAST")
+        val enabled = names - (HintKindPrefs.disabledKinds.value as Set<String>)
         setTechniques(context, buildSettingsJson(names, enabled))
     }
 
@@ -198,7 +202,7 @@ object PuzzleRepository {
         }
     }
 
-    private suspend fun getTechniqueNames(context: Context): Set<String> {
+    suspend fun getTechniqueNames(context: Context): Set<String> {
         val json = callApi(context, "techniques_json", emptyList())
         // A technique whose implemented flag is null counts as implemented. The LinkedHashSet
         // keeps the engine's order, so the same names build the same settings string and the check
@@ -209,14 +213,14 @@ object PuzzleRepository {
             .mapTo(LinkedHashSet()) { technique -> technique.kind }
     }
 
-    private suspend fun importPuzzle(context: Context, puzzle: String): Boolean {
+    suspend fun importPuzzle(context: Context, puzzle: String): Boolean {
         val ok = callApi(context, "import_puzzle_json", listOf(puzzle))
         // This is a plain text check rather than a JSON parse, and it accepts either spacing after
         // the colon.
         return ok.contains("\"ok\":true") || ok.contains("\"ok\": true")
     }
 
-    private suspend fun fetchNextStep(context: Context): HintResult? {
+    suspend fun fetchNextStep(context: Context): HintResult? {
         val raw = callApi(context, "next_step_json", emptyList())
         val step = runCatching { SerializerCache.lookup.a(raw, YzfHintStep.serializer()) }.getOrNull() ?: return null
         // A kind of "None" or an empty kind means the engine found no step. A response that cannot
@@ -256,4 +260,21 @@ object PuzzleRepository {
     suspend fun requestTechniquesJson(context: Context): String {
         return mutex.withLock { callApi(context, "techniques_json", emptyList()) }
     }
+
+    /**
+     * Readies the engine before a generation: builds it if needed and switches every implemented
+     * technique on, under the lock.
+     */
+    suspend fun ensureInitialized(context: Context) = syncTechniqueSettingsLocked(context)
+
+    /** The same locked settings sync, under the name the decompiled continuation calls. */
+    suspend fun syncSettings(context: Context) = syncTechniqueSettingsLocked(context)
+
+    /** Crashes the engine WebView's render process, so that crash recovery can be tried. */
+    suspend fun killRenderProcess() {
+        withContext(Dispatchers.Main) { api?.webView?.loadUrl("chrome://crash") }
+    }
+
+    /** The Json the engine replies are decoded with. */
+    val json get() = SerializerCache.lookup
 }

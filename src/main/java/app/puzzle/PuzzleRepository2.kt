@@ -1,6 +1,8 @@
 package app.puzzle
 
 import android.content.Context
+import app.puzzle.named.GeneratedPuzzle
+import app.puzzle.named.TrainingPuzzle
 import app.sudoku.shuffleSudokuPair
 import kotlin.math.abs
 import kotlin.math.min
@@ -167,7 +169,7 @@ object PuzzleRepository2 {
             }
         )
     }
-    private suspend fun attachSolution(
+    suspend fun attachSolution(
         context: Context,
         puzzle: GeneratedPuzzle
     ): GeneratedPuzzle {
@@ -182,7 +184,7 @@ object PuzzleRepository2 {
         )
     }
 
-    private suspend fun attachRating(
+    suspend fun attachRating(
         context: Context,
         puzzle: GeneratedPuzzle
     ): GeneratedPuzzle {

@@ -19,6 +19,9 @@ public final class RatingSerializer implements GeneratedSerializer {
 
     @NotNull
     public static final RatingSerializer instance = new RatingSerializer();
+    /** The same instance, under the name YzfGenerateResultSerializer reads. */
+    @NotNull
+    public static final RatingSerializer INSTANCE = instance;
     @NotNull
     private static final SerialDescriptor descriptor;
 

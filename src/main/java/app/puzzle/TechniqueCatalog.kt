@@ -86,8 +86,12 @@ object TechniqueCatalog {
     /**
      * Both collections are filled in init, in row order, when the object is first accessed.
      */
-    val techniques: ArrayList<Entry> = ArrayList(rows.size)
-    val techniquesByName: LinkedHashMap<String, Entry> = LinkedHashMap()
+    @JvmField val techniques: ArrayList<Entry> = ArrayList(rows.size)
+    @JvmField val techniquesByName: LinkedHashMap<String, Entry> = LinkedHashMap()
+
+    /** The same map as [techniquesByName], under the names the settings code reads. */
+    @JvmField val byKind: LinkedHashMap<String, Entry> = techniquesByName
+    @JvmField val entries: LinkedHashMap<String, Entry> = techniquesByName
 
     init {
         for (entry in rows.withIndex()) {

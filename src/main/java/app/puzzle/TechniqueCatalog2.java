@@ -7,7 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class TechniqueCatalog2 {
+public final class TechniqueCatalog2 {
+    /** The one instance, as the UI code reads it; the members are static. */
+    public static final TechniqueCatalog2 INSTANCE = new TechniqueCatalog2();
+
+    private TechniqueCatalog2() {
+    }
+
     /**
      * Maps technique kind keys to Chinese display names. Keys must be spelled exactly as in
      * englishNames, because localName looks up the same kind in both maps. A repeated key in mapOf

@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decoded value with an optional label and two lists. Each field takes a fixed default when its
@@ -14,6 +15,8 @@ public final class YzfChainBranch {
      * edges.
      */
     public static final v2.a_2[] childSerializers = {null, new z2.c_2(YzfStepNodeSerializer.INSTANCE), new z2.c_2(YzfStepEdgeSerializer.INSTANCE)};
+    /** The same array, as the serializer reads it. */
+    public static final KSerializer[] fieldSerializers = childSerializers;
 
     public final String label;
 

@@ -1,11 +1,18 @@
 package app.puzzle;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Filled by YzfGenerateResultSerializer. Bit k of the constructor's n marks element k as present,
  * following the serializer's element order rather than the field order here.
  */
 public final class YzfGenerateResult {
     public static final YzfGenerateResultCompanion Companion = new YzfGenerateResultCompanion();
+
+    /** The serializer, as Kotlin callers ask the class for it. */
+    public static KSerializer<YzfGenerateResult> serializer() {
+        return (KSerializer) Companion.serializer();
+    }
     public final Integer clues;
     public final String difficultyName;
     public final Integer difficulty;

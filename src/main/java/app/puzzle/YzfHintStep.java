@@ -17,6 +17,11 @@ public final class YzfHintStep {
 
     public static final YzfHintStepCompanion Companion = new YzfHintStepCompanion();
 
+    /** The serializer, as Kotlin callers ask the class for it. */
+    public static KSerializer<YzfHintStep> serializer() {
+        return (KSerializer) Companion.serializer();
+    }
+
     /**
      * The array is indexed by element number. The nine scalar and string slots are null because
      * the serializer handles those directly. Candidates is a list of ints.

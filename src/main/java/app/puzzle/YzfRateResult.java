@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decoded rating outcome. equals, hashCode and toString each cover all seven fields, so a new
  * field must be added to all three.
@@ -8,7 +10,7 @@ public final class YzfRateResult {
     public static final YzfRateResultCompanion Companion = new YzfRateResultCompanion();
 
     public final boolean ok;
-    public final String error;
+    public final String errorMessage;
     public final Double er;
     public final Double ep;
     public final Double ed;
@@ -29,9 +31,9 @@ public final class YzfRateResult {
         }
         this.ok = ok;
         if ((seen0 & 2) == 0) {
-            this.error = null;
+            this.errorMessage = null;
         } else {
-            this.error = error;
+            this.errorMessage = error;
         }
         if ((seen0 & 4) == 0) {
             this.er = null;
@@ -82,6 +84,30 @@ public final class YzfRateResult {
         return null;
     }
 
+    /*
+     * The Kotlin callers read the rating under other names: erRate (and er_rate) is erPercent(),
+     * error (and error()) is the score, yzfScore(). The engine's error text is errorMessage.
+     */
+    public final Double getErRate() {
+        return erPercent();
+    }
+
+    public final Double getEr_rate() {
+        return erPercent();
+    }
+
+    public final Integer getError() {
+        return yzfScore();
+    }
+
+    public final Integer error() {
+        return yzfScore();
+    }
+
+    public static KSerializer<YzfRateResult> serializer() {
+        return (KSerializer) Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -91,14 +117,14 @@ public final class YzfRateResult {
             return false;
         }
         YzfRateResult other2 = (YzfRateResult) other;
-        return this.ok == other2.ok && b2.i_2.a(this.error, other2.error) && b2.i_2.a(this.er, other2.er) && b2.i_2.a(this.ep, other2.ep) && b2.i_2.a(this.ed, other2.ed) && b2.i_2.a(this.solutionCount, other2.solutionCount) && b2.i_2.a(this.yzfRate, other2.yzfRate);
+        return this.ok == other2.ok && b2.i_2.a(this.errorMessage, other2.errorMessage) && b2.i_2.a(this.er, other2.er) && b2.i_2.a(this.ep, other2.ep) && b2.i_2.a(this.ed, other2.ed) && b2.i_2.a(this.solutionCount, other2.solutionCount) && b2.i_2.a(this.yzfRate, other2.yzfRate);
     }
 
     @Override
     public final int hashCode() {
         // Each step adds one field's hash and then multiplies by 31; a null field adds 0.
         int hash = Boolean.hashCode(this.ok) * 31;
-        String error = this.error;
+        String error = this.errorMessage;
         int hash2 = (hash + (error == null ? 0 : error.hashCode())) * 31;
         Double er = this.er;
         int hash3 = (hash2 + (er == null ? 0 : er.hashCode())) * 31;
@@ -117,7 +143,7 @@ public final class YzfRateResult {
         StringBuilder sb = new StringBuilder("YzfRateResult(ok=");
         sb.append(this.ok);
         sb.append(", error=");
-        sb.append(this.error);
+        sb.append(this.errorMessage);
         sb.append(", er=");
         sb.append(this.er);
         sb.append(", ep=");

@@ -107,8 +107,8 @@ public final class YzfRateResultSerializer implements z2.w_2 {
         // Written unconditionally, ahead of the optional elements.
         output.c(desc, 0, rateResult.ok);
         // Optional elements are skipped only when output.v(desc) is false and the field is null.
-        if (output.v(desc) || rateResult.error != null) {
-            output.o(desc, 1, z2.Z_2.a, rateResult.error);
+        if (output.v(desc) || rateResult.errorMessage != null) {
+            output.o(desc, 1, z2.Z_2.a, rateResult.errorMessage);
         }
         if (output.v(desc) || rateResult.er != null) {
             output.o(desc, 2, z2.q.a, rateResult.er);

@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -157,5 +158,11 @@ public final class YzfStepNodeSerializer implements GeneratedSerializer {
 
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    /** KSerializer's serialize: the encoder is viewed as a StructureEncoder for the body above. */
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(new StructureEncoder(encoder), value);
     }
 }

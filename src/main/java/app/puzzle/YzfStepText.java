@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class YzfStepText {
     public static final YzfStepTextCompanion Companion = new YzfStepTextCompanion();
+
+    /** The serializer, as Kotlin callers ask the class for it. */
+    public static KSerializer<YzfStepText> serializer() {
+        return (KSerializer) Companion.serializer();
+    }
 
     public final String text;
     public final String textName;

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -86,5 +87,11 @@ public final class YzfStepTextSerializer implements GeneratedSerializer {
 
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    /** KSerializer's serialize: the encoder is viewed as a StructureEncoder for the body above. */
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(new StructureEncoder(encoder), value);
     }
 }

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 public final class YzfTechniqueState {
@@ -8,13 +10,18 @@ public final class YzfTechniqueState {
     /**
      * Must not be null, because hashCode calls techniques.hashCode() without a check.
      */
-    public final List techniques;
+    public final List<YzfTechniqueItem> techniques;
 
     static {
         Companion = new YzfTechniqueStateCompanion();
         // Index 0 is read by the serializer's decode, b() and encode, so all three use this same
         // list serializer.
         childSerializers = new v2.a_2[] { new z2.c_2(YzfTechniqueItemSerializer.INSTANCE) };
+    }
+
+    /** The serializer, as Kotlin callers ask the class for it. */
+    public static KSerializer<YzfTechniqueState> serializer() {
+        return (KSerializer) Companion.serializer();
     }
 
     public YzfTechniqueState(final int n, final List techniques) {

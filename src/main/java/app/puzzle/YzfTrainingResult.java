@@ -1,11 +1,18 @@
 package app.puzzle;
 
+import kotlinx.serialization.KSerializer;
+
 public final class YzfTrainingResult {
     /**
      * Filled by YzfTrainingResultSerializer. Bit k of the constructor's n marks element k as
      * present, following the serializer's element order rather than the field order here.
      */
     public static final YzfTrainingResultCompanion Companion = new YzfTrainingResultCompanion();
+
+    /** The serializer, as Kotlin callers ask the class for it. */
+    public static KSerializer<YzfTrainingResult> serializer() {
+        return (KSerializer) Companion.serializer();
+    }
     public final Integer attempts;
     public final Integer clues;
     public final Integer difficulty;

@@ -130,4 +130,9 @@ public final class DraftLinkSerializer implements GeneratedSerializer {
   public SerialDescriptor getDescriptor() {
     return descriptor;
   }
+
+  /** The name DraftLink's constructor reads the descriptor under. */
+  public SerialDescriptor d() {
+    return getDescriptor();
+  }
 }

@@ -244,4 +244,9 @@ public final class GameSave {
                 + cellColors + ", candColors=" + candColors + ", draftLinks=" + draftLinks + ", draftBlocks="
                 + draftBlocks + ", preElims=" + preElims + ", elims=" + elims + ")";
     }
+
+    /** The form Kotlin callers use for Companion.serializer(). */
+    public static kotlinx.serialization.KSerializer<GameSave> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -9,10 +9,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import model.CellPair;
+import kotlin.Pair;
 import util.DataClassSupport;
 
 /**
@@ -41,7 +41,7 @@ public final class GameUiState {
     public final Map candColors;
     public final List draftLinks;
     public final List draftBlocks;
-    public final CellPair draftLinkStart;
+    public final Pair draftLinkStart;
     public final boolean draftLinkWeak;
     public final Map preElims;
     public final Map elims;
@@ -75,7 +75,7 @@ public final class GameUiState {
     public GameUiState(Difficulty difficulty, boolean isLoading, String loadError, List board, List given, List solution,
             List notes, Set errorCells, Integer selected, boolean noteMode, boolean numberFirst, int selectedDigit,
             boolean xray, Set xrayDigits, boolean draftMode, ActionKind draftTool, int draftColor, List cellColors,
-            Map candColors, List draftLinks, List draftBlocks, CellPair draftLinkStart, boolean draftLinkWeak,
+            Map candColors, List draftLinks, List draftBlocks, Pair draftLinkStart, boolean draftLinkWeak,
             Map preElims, Map elims, Integer draftPopup, int draftUndoCount, int draftRedoCount, int elapsedSeconds,
             boolean isPaused, boolean isWon, boolean isGameOver, boolean isDaily, String dailyDate, boolean isImported,
             String libraryId, int errorCount, int hintCount, HintUi hint, boolean hintLoading, List allSteps,
@@ -165,12 +165,12 @@ public final class GameUiState {
                 (mask & 0x80) != 0 ? EmptySet.INSTANCE : errorCells,
                 null, false, false, 0, false, EmptySet.INSTANCE, false, ActionKind.NOTE_COLOR, 0,
                 (0x20000 & mask) != 0 ? zeroCells() : cellColors,
-                (0x40000 & mask) != 0 ? EmptyMap.INSTANCE : candColors,
+                (0x40000 & mask) != 0 ? MapsKt.emptyMap() : candColors,
                 (0x80000 & mask) != 0 ? EmptyList.INSTANCE : draftLinks,
                 (0x100000 & mask) != 0 ? EmptyList.INSTANCE : draftBlocks,
                 null, false,
-                (0x800000 & mask) != 0 ? EmptyMap.INSTANCE : preElims,
-                (0x1000000 & mask) != 0 ? EmptyMap.INSTANCE : elims,
+                (0x800000 & mask) != 0 ? MapsKt.emptyMap() : preElims,
+                (0x1000000 & mask) != 0 ? MapsKt.emptyMap() : elims,
                 null, 0, 0,
                 (mask & 0x10000000) != 0 ? 0 : elapsedSeconds,
                 false, false, false,
@@ -210,11 +210,11 @@ public final class GameUiState {
     }
 
     // Each set bit in mask or mask2 keeps the current value of the matching field instead of the argument.
-    public static GameUiState copy(GameUiState state, Difficulty difficulty, String loadError, List board,
+    public static GameUiState copy$default(GameUiState state, Difficulty difficulty, String loadError, List board,
             ArrayList given, ArrayList solution, List notes, Set errorCells, Integer selected, boolean noteMode,
             boolean numberFirst, int selectedDigit, boolean xray, Set xrayDigits, boolean draftMode,
             ActionKind draftTool, int draftColor, List cellColors, Map candColors, List draftLinks, List draftBlocks,
-            CellPair draftLinkStart, boolean draftLinkWeak, Map preElims, Map elims, Integer draftPopup,
+            Pair draftLinkStart, boolean draftLinkWeak, Map preElims, Map elims, Integer draftPopup,
             int draftUndoCount, int draftRedoCount, int elapsedSeconds, boolean isPaused, boolean isWon,
             boolean isGameOver, int errorCount, int hintCount, HintUi hint, boolean hintLoading, ArrayList allSteps,
             boolean allStepsLoading, boolean allStepsVisible, Integer allStepsSelection, Double er, Integer score,
@@ -244,7 +244,7 @@ public final class GameUiState {
         Map newCandColors = (mask & 0x40000) != 0 ? state.candColors : candColors;
         List newDraftLinks = (mask & 0x80000) != 0 ? state.draftLinks : draftLinks;
         List newDraftBlocks = (mask & 0x100000) != 0 ? state.draftBlocks : draftBlocks;
-        CellPair newDraftLinkStart = (mask & 0x200000) != 0 ? state.draftLinkStart : draftLinkStart;
+        Pair newDraftLinkStart = (mask & 0x200000) != 0 ? state.draftLinkStart : draftLinkStart;
         boolean newDraftLinkWeak = (0x400000 & mask) != 0 ? state.draftLinkWeak : draftLinkWeak;
         Map newPreElims = (0x800000 & mask) != 0 ? state.preElims : preElims;
         Map newElims = (mask & 0x1000000) != 0 ? state.elims : elims;
@@ -506,7 +506,7 @@ public final class GameUiState {
         result = (this.candColors.hashCode() + result) * 31;
         result = DataClassSupport.hashList(this.draftLinks, result, 31);
         result = DataClassSupport.hashList(this.draftBlocks, result, 31);
-        CellPair cellPair = this.draftLinkStart;
+        Pair cellPair = this.draftLinkStart;
         result = DataClassSupport.hashBoolean((result + (cellPair == null ? 0 : cellPair.hashCode())) * 31, 31, this.draftLinkWeak);
         result = (this.preElims.hashCode() + result) * 31;
         result = (this.elims.hashCode() + result) * 31;

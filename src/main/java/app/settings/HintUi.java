@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.hints.HintStep;
+import app.puzzle.YzfHintStep;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,14 +16,14 @@ public final class HintUi {
   public final String name;
   public final String text;
   public final Integer score;
-  public final HintStep step;
+  public final YzfHintStep step;
   public final Set cells;
   public final Map highlightCandidates;
   public final Map eliminations;
   public final Pair placement;
   public final List links;
 
-  public HintUi(String name, String text, Integer score, HintStep step, Set cells, Map highlightCandidates, Map eliminations, Pair placement, List links) {
+  public HintUi(String name, String text, Integer score, YzfHintStep step, Set cells, Map highlightCandidates, Map eliminations, Pair placement, List links) {
     super();
     // All checks run before any field is assigned, so a null argument fails before a partial
     // object exists.
@@ -82,7 +82,7 @@ public final class HintUi {
     result = (result * 31 + this.text.hashCode()) * 31;
     Integer score = this.score;
     result = (result + (score == null ? 0 : score.hashCode())) * 31;
-    HintStep step = this.step;
+    YzfHintStep step = this.step;
     result = (result + (step == null ? 0 : step.hashCode())) * 31;
     result = (result + this.cells.hashCode()) * 31;
     result = (result + this.highlightCandidates.hashCode()) * 31;

@@ -10,6 +10,9 @@ public abstract class SaveStore {
     private static final String KEY_GAME = "game_save_v1";
     public static final A2.r_2 json = d2.a_2.m(new A2.n_2(21));
     public static final g0_2 saveState = L.d_2.J(0);
+    // The names the library screen reads them under.
+    public static final A2.r_2 format = json;
+    public static final g0_2 revision = saveState;
 
     /**
      * Загрузка партии из SharedPreferences: десериализация + базовая проверка + проверка difficulty.

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged class of library statics: readText (kotlin.io.TextStreamsKt), CoroutineContext.plus, digitToInt (CharsKt), Offset(x, y) packing (Compose OffsetKt).
+package N;
+
+import java.io.Reader;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.CharsKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext Z(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** TextStreamsKt.readText */
+    public static String b0(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    /** Compose OffsetKt.Offset(x, y): the two floats' bits packed into one long */
+    public static long d(float x, float y) {
+        return points.PointPacking.pack(x, y);
+    }
+
+    /** CharsKt.digitToInt */
+    public static int u(char c) {
+        return CharsKt.digitToInt(c);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8 data-class hashCode outline under an invented name: combine(value, acc, mult), the same as m.j_2.a.
+package hashing;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combine(int value, int acc, int mult) {
+        return m.j_2.a(value, acc, mult);
+    }
+}
