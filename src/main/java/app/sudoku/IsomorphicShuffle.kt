@@ -1,8 +1,8 @@
 package app.sudoku
 
-// The isomorphic shuffle of a puzzle and its solution, kept out of the Compose file
+// The isomorphic shuffle of a puzzle and its solution, moved out of the Compose file
 // SudokuComposables.kt so that the engine code (app.puzzle.PuzzleRepository2) can use it
-// without Compose. These functions are the ones from SudokuComposables.kt, unchanged.
+// without Compose.
 
 /** The name the engine code calls [isomorphicPair] by. */
 fun shuffleSudokuPair(puzzle: String, solution: String): Pair<String, String> = isomorphicPair(puzzle, solution)
