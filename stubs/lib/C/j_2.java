@@ -18,4 +18,23 @@ public final class j_2 {
     public static int f(List value, int acc, int mult) {
         return (acc + value.hashCode()) * mult;
     }
+
+    /** Compose outline: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash). */
+    public static void o(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Compose outline: end(isNode); startReplaceGroup(key); return rememberedValue(). */
+    public static Object g(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** withTransform's finally: canvas.restore(); drawContext.setSize(size). */
+    public static void q(K0.n_2 drawContext, long size) {
+        drawContext.h().restore();
+        drawContext.setSize(size);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState (the SnapshotMutableStateImpl that mutableStateOf makes) under its R8 name: a plain holder of one value.
+// Stand-in for androidx.compose.runtime.MutableState (the SnapshotMutableStateImpl that mutableStateOf makes) under its R8 name: a holder of one value whose changes recompose.
 package L;
 
-public class j0<T> {
+public class j0<T> implements app.ui.theme.StateCell<T> {
     public final W_2 policy;
     private T value;
 
@@ -10,12 +10,29 @@ public class j0<T> {
         this.policy = policy;
     }
 
+    @Override
     public T getValue() {
         return this.value;
     }
 
+    @Override
     public void setValue(T value) {
+        T old = this.value;
         this.value = value;
+        if (!java.util.Objects.equals(old, value)) {
+            androidx.compose.runtime.Recomposer.stateChanged();
+        }
+    }
+
+    public T component1() {
+        return getValue();
+    }
+
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

@@ -29,4 +29,16 @@ public final class e_2 {
     public static int u(char c) {
         return CharsKt.digitToInt(c);
     }
+
+    // Layout/geometry members (R8 merged them into this class too).
+
+    /** Size(width, height): the two floats' bits packed like an Offset */
+    public static long e(float width, float height) {
+        return points.PointPacking.pack(width, height);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static X.q l(X.q modifier, float alpha) {
+        return modifier.e(new v0.AlphaElement(alpha));
+    }
 }

@@ -29,4 +29,31 @@ public final class b_2 {
     public static void t(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Layout/foundation members (R8 merged them into this class too).
+
+    /** BorderStroke(width, color) */
+    public static n.u_2 a(float width, long color) {
+        return new n.u_2(width, color);
+    }
+
+    /** CornerRadius(x, y): the two floats' bits packed like an Offset */
+    public static long b(float x, float y) {
+        return points.PointPacking.pack(x, y);
+    }
+
+    /** IntOffset(x, y) */
+    public static long e(int x, int y) {
+        return Q0.h_2.pack(x, y);
+    }
+
+    /** Modifier.verticalScroll$default(state) */
+    public static X.q U(X.q modifier, n.z0_2 state) {
+        return modifier.e(new androidx.compose.foundation.ScrollElement(state, true));
+    }
+
+    /** rememberSaveable(inputs, saver, init, composer, changed, default): kept while composed, made again when the inputs change. */
+    public static Object J(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return composer.remember(inputs, init);
+    }
 }

@@ -13,4 +13,14 @@ public final class a_2 {
     public static A2.r_2 m(Function1 builderAction) {
         return new A2.r_2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /** Icons.Filled.CheckCircle (lazily built material icon) */
+    public static k0.e_2 H() {
+        return I.Icons.checkCircle();
+    }
+
+    /** an in-progress material icon (lazily built; Icons.Filled.Schedule assumed) */
+    public static k0.e_2 K() {
+        return I.Icons.schedule();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 data-class hashCode outlines under an invented name: combine / combineStringHash (String) and combineBooleanHash, the same as C.j_2.c and C.j_2.d.
+// Stand-in for R8 data-class hashCode outlines under an invented name: combine / combineStringHash (String) and combineBooleanHash, the same as C.j_2.c and C.j_2.d; updateCompositeKeyHash is the Compose outline C.j_2.o.
 package util;
 
 public final class ListBuilders {
@@ -15,5 +15,10 @@ public final class ListBuilders {
 
     public static int combineStringHash(int acc, int mult, String value) {
         return C.j_2.c(acc, mult, value);
+    }
+
+    /** The Compose outline C.j_2.o under an invented name. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        C.j_2.o(hash, composer, value, setter);
     }
 }

@@ -1,0 +1,5 @@
+package app.strings;
+
+/** The app string table (l10n.StringResources) under the name these callers import. */
+public class StringResources extends l10n.StringResources {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal.
+package X;
+
+public final class HorizontalBias implements g_2 {
+    public final float bias;
+
+    public HorizontalBias(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public int alignHorizontally(int size, int space) {
+        return d_2.align(this.bias, size, space);
+    }
+}

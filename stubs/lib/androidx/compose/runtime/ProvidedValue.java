@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue: a local and the value given to it.
+package androidx.compose.runtime;
+
+public class ProvidedValue {
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+
+    public CompositionLocal getCompositionLocal() {
+        return this.local;
+    }
+
+    public Object getValue() {
+        return this.value;
+    }
+}

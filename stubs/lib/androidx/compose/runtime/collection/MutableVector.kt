@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array exposing its backing content and size.
+package androidx.compose.runtime.collection
+
+class MutableVector<T>(var content: Array<T?>, size: Int) {
+    var size: Int = size
+        private set
+
+    fun add(element: T): Boolean {
+        if (size == content.size) {
+            content = content.copyOf(maxOf(4, size * 2))
+        }
+        content[size++] = element
+        return true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    operator fun get(index: Int): T = content[index] as T
+
+    fun clear() {
+        content.fill(null, 0, size)
+        size = 0
+    }
+
+    fun isEmpty(): Boolean = size == 0
+
+    fun isNotEmpty(): Boolean = size != 0
+}

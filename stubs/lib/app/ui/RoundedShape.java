@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a renamed name (the instances are y.d_2).
+package app.ui;
+
+public interface RoundedShape extends e0.J_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under a renamed name (what L.W_2 is).
+package app.ui.theme;
+
+public interface EmptySlot {
+}

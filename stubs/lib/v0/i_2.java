@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its R8 name v0.i_2: b Constructor, c SetModifier,
+// d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
+package v0;
+
+import android.view.View;
+import kotlin.Unit;
+
+public final class i_2 {
+    /** Constructor: a new layout node view. */
+    public static final n_2 b = () -> new LayoutNodeView(NodeContext.get());
+
+    /** SetModifier: works on any node view. */
+    public static final h_2 c = (node, value) -> {
+        Nodes.setModifier((View) node, (X.q) value);
+        return Unit.INSTANCE;
+    };
+
+    /** SetResolvedCompositionLocals */
+    public static final h_2 d = (node, value) -> {
+        if (node instanceof LayoutNodeView) {
+            ((LayoutNodeView) node).compositionLocals = value;
+        }
+        return Unit.INSTANCE;
+    };
+
+    /** SetMeasurePolicy */
+    public static final h_2 e = (node, value) -> {
+        ((LayoutNodeView) node).setMeasurePolicy((t0.F) value);
+        return Unit.INSTANCE;
+    };
+
+    /** SetCompositeKeyHash */
+    public static final h_2 f = (node, value) -> {
+        if (node instanceof LayoutNodeView) {
+            ((LayoutNodeView) node).compositeKeyHash = ((Number) value).intValue();
+        }
+        return Unit.INSTANCE;
+    };
+
+    i_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under a renamed name: defaultFillType = PathFillType.NonZero.
+package vector;
+
+public final class Defaults {
+    public static final int defaultFillType = 0;
+
+    private Defaults() {
+    }
+}
