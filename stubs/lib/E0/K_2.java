@@ -22,6 +22,6 @@ public class K_2 {
         paint.setColor(ColorKt.isSpecified(style.color) ? ColorKt.toArgb(style.color) : 0xFF000000);
         android.graphics.Typeface family = style.fontFamily != null ? style.fontFamily.typeface : android.graphics.Typeface.DEFAULT;
         paint.setTypeface(android.graphics.Typeface.create(family, style.fontWeight != null ? style.fontWeight.weight : 400, false));
-        return new text.LayoutResult(text, paint);
+        return new text.paragraph.FetchImportedContinuation(text, paint);
     }
 }

@@ -40,6 +40,13 @@ public final class OverlayNode extends ViewGroup {
 
     final v0.LayoutNodeView panel;
     private final Layer layer;
+    /** Back press dismisses, as the real popup/dialog window does. */
+    private final activity.ComponentActivity.BackCallback back = new activity.ComponentActivity.BackCallback(true, () -> {
+        if (this.spec.onDismiss != null) {
+            this.spec.onDismiss.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
     private Spec spec = new Spec(MENU, Material.noModifier(), null);
 
     public OverlayNode(Context context) {
@@ -67,10 +74,26 @@ public final class OverlayNode extends ViewGroup {
         if (host != null && this.layer.getParent() == null) {
             host.addView(this.layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
+        activity.ComponentActivity owner = activity();
+        if (owner != null) {
+            owner.addBackCallback(this.back);
+        }
+    }
+
+    private activity.ComponentActivity activity() {
+        Context context = getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof activity.ComponentActivity ? (activity.ComponentActivity) context : null;
     }
 
     @Override
     protected void onDetachedFromWindow() {
+        activity.ComponentActivity owner = activity();
+        if (owner != null) {
+            owner.removeBackCallback(this.back);
+        }
         if (this.layer.getParent() instanceof ViewGroup) {
             ((ViewGroup) this.layer.getParent()).removeView(this.layer);
         }

@@ -41,4 +41,11 @@ public final class e_2 {
     public static X.q l(X.q modifier, float alpha) {
         return modifier.e(new v0.AlphaElement(alpha));
     }
+
+    // Text member (R8 merged it into this class too).
+
+    /** TextUnit pack(unitType, value): the unit-type bits (e.g. 0x100000000 = Sp) with the float's bits */
+    public static long X(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

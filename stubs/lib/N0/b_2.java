@@ -56,4 +56,9 @@ public final class b_2 {
     public static Object J(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return composer.remember(inputs, init);
     }
+
+    /** rememberScrollState() */
+    public static n.z0_2 K(Object composer) {
+        return (n.z0_2) v0.Emit.remember(composer, () -> new n.z0_2(0));
+    }
 }

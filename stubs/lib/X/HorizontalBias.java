@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal.
 package X;
 
-public final class HorizontalBias implements g_2 {
+public final class HorizontalBias implements g_2, uicore.HorizontalAlignment, app.ui.HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {

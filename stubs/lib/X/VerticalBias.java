@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical.
 package X;
 
-public final class VerticalBias implements h_2 {
+public final class VerticalBias implements h_2, ui.VerticalAlignment, app.ui.VerticalAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {

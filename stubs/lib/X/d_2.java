@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment under its R8 name X.d_2: bias -1 start/top, 0 centre, 1 end/bottom.
 package X;
 
-public class d_2 implements i_2 {
+public class d_2 implements i_2, ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

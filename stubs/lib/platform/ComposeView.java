@@ -19,7 +19,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
     private final Runnable recompose = this::recomposeNow;
     private Function2 content;
     private L.p_2 composer;
-    private boolean scheduled;
+    private volatile boolean scheduled;
 
     public ComposeView(Context context) {
         super(context);
@@ -84,6 +84,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        locals.put(app.input.h0_2.f, Q0.DensityImpl.of(getContext()));
         this.composer.compose(this.content, new L.n0_2(locals));
     }
 }

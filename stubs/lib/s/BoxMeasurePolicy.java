@@ -8,7 +8,7 @@ import v0.Chain;
 import v0.LayoutNodeView;
 import v0.Nodes;
 
-public final class BoxMeasurePolicy implements t0.F {
+public final class BoxMeasurePolicy implements t0.F, measure.MeasurePolicy, measure.ButtonState {
     public final X.i_2 alignment;
     public final boolean propagateMinConstraints;
 

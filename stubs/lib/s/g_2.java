@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy(space)) under its R8 name s.g_2.
 package s;
 
-public final class g_2 implements e_2 {
+public class g_2 implements e_2 {
     public final float space;
 
     public g_2(float space) {

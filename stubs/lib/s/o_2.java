@@ -20,4 +20,10 @@ public final class o_2 {
         }
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a box with no content. */
+    public static void a(X.q modifier, Object composer, int changed) {
+        v0.Emit.start(composer, defaultPolicy, modifier);
+        v0.Emit.end(composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its R8 name s.v_2.
 package s;
 
-public final class v_2 implements t0.F {
+public final class v_2 implements t0.F, layout.MeasurePolicy, layout.RowMeasurePolicy, app.ui.ColumnPolicy {
     public final d_2 verticalArrangement;
     public final X.g_2 horizontalAlignment;
 

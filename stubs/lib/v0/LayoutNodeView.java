@@ -28,6 +28,7 @@ public class LayoutNodeView extends ViewGroup {
     public LayoutNodeView(Context context) {
         super(context);
         setClipChildren(false);
+        setChildrenDrawingOrderEnabled(true);
     }
 
     public static final class Position extends ViewGroup.LayoutParams {
@@ -191,6 +192,22 @@ public class LayoutNodeView extends ViewGroup {
         });
         canvas.restoreToCount(count);
         return result[0];
+    }
+
+    private static float zIndexOf(View child) {
+        androidx.compose.ui.ZIndexElement z = Nodes.chainOf(child).find(androidx.compose.ui.ZIndexElement.class);
+        return z == null ? 0f : z.zIndex;
+    }
+
+    /** Modifier.zIndex: children are drawn by rising zIndex, in child order among equals. */
+    @Override
+    protected int getChildDrawingOrder(int childCount, int drawingPosition) {
+        Integer[] order = new Integer[childCount];
+        for (int i = 0; i < childCount; i++) {
+            order[i] = i;
+        }
+        java.util.Arrays.sort(order, (a, b) -> Float.compare(zIndexOf(getChildAt(a)), zIndexOf(getChildAt(b))));
+        return order[drawingPosition];
     }
 
     // Vertical scrolling (Modifier.verticalScroll): a drag moves the scroll state.

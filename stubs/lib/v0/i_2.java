@@ -7,16 +7,16 @@ import kotlin.Unit;
 
 public final class i_2 {
     /** Constructor: a new layout node view. */
-    public static final n_2 b = () -> new LayoutNodeView(NodeContext.get());
+    public static final AllNodeFactory b = () -> new LayoutNodeView(NodeContext.get());
 
     /** SetModifier: works on any node view. */
-    public static final h_2 c = (node, value) -> {
+    public static final AllNodeSetter c = (node, value) -> {
         Nodes.setModifier((View) node, (X.q) value);
         return Unit.INSTANCE;
     };
 
     /** SetResolvedCompositionLocals */
-    public static final h_2 d = (node, value) -> {
+    public static final AllNodeSetter d = (node, value) -> {
         if (node instanceof LayoutNodeView) {
             ((LayoutNodeView) node).compositionLocals = value;
         }
@@ -24,13 +24,13 @@ public final class i_2 {
     };
 
     /** SetMeasurePolicy */
-    public static final h_2 e = (node, value) -> {
+    public static final AllNodeSetter e = (node, value) -> {
         ((LayoutNodeView) node).setMeasurePolicy((t0.F) value);
         return Unit.INSTANCE;
     };
 
     /** SetCompositeKeyHash */
-    public static final h_2 f = (node, value) -> {
+    public static final AllNodeSetter f = (node, value) -> {
         if (node instanceof LayoutNodeView) {
             ((LayoutNodeView) node).compositeKeyHash = ((Number) value).intValue();
         }

@@ -106,6 +106,7 @@ public class Composer {
             this.locals = rootLocals;
             Frame top = new Frame(this.root, false, 0, false, rootLocals);
             this.frames.add(top);
+            setHash(0);
             sync();
             startGroup(100, false);
             content.invoke(this, Integer.valueOf(0));
@@ -427,6 +428,20 @@ public class Composer {
 
     public void startReusableNode() {
         startNode();
+    }
+
+    /**
+     * startNode(factory): a node group keyed by the factory's class, then createNode(factory) or
+     * useNode(); close it with endNode(). Nodes of different kinds at one position are then never
+     * mistaken for each other even without a group around each call (Kotlin callers).
+     */
+    public void startNode(Function0 factory) {
+        startGroup(NODE_KEY * 31 + factory.getClass().getName().hashCode(), true);
+        if (top().inserting || top().group.node == null) {
+            createNode(factory);
+        } else {
+            useNode();
+        }
     }
 
     /** createNode: makes the node view and puts it into the current parent at the current position. */

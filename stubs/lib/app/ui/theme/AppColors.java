@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.material3.ColorScheme under a renamed name (the instances are I.G): primary, error, textSecondary = onSurfaceVariant.
+// Stand-in for androidx.compose.material3.ColorScheme under a renamed name (the instances are I.G): error, textSecondary = onSurfaceVariant.
 package app.ui.theme;
 
-public class AppColors {
-    public final long primary;
+public class AppColors extends theme.AppColors {
     public final long error;
     public final long textSecondary;
 
     protected AppColors(long primary, long error, long onSurfaceVariant) {
-        this.primary = primary;
+        super(primary);
         this.error = error;
         this.textSecondary = onSurfaceVariant;
     }

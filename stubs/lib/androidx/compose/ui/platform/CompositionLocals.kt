@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform LocalContext / LocalConfiguration / LocalView (AndroidCompositionLocals_androidKt fields b / a / f), provided by the ComposeView host.
+// Stand-in for androidx.compose.ui.platform LocalContext / LocalConfiguration / LocalView / LocalDensity (AndroidCompositionLocals_androidKt fields b / a / f, app.input.h0_2.f), provided by the ComposeView host.
 @file:JvmName("CompositionLocalsStandIn")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -17,3 +17,6 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration>
 
 val LocalView: ProvidableCompositionLocal<View>
     get() = AndroidCompositionLocals_androidKt.f as ProvidableCompositionLocal<View>
+
+val LocalDensity: ProvidableCompositionLocal<Q0.b_2>
+    get() = app.input.h0_2.f as ProvidableCompositionLocal<Q0.b_2>

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the renamed name app.ui.RowPolicy (= t0.F; see the policies in s).
+package app.ui;
+
+public interface RowPolicy extends t0.F {
+}

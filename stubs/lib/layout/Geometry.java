@@ -1,0 +1,15 @@
+// Stand-in for Compose geometry Offset(x, y) / Size(width, height) under the renamed name layout.Geometry: both pack two floats.
+package layout;
+
+public final class Geometry {
+    private Geometry() {
+    }
+
+    public static long offset(float x, float y) {
+        return points.PointPacking.pack(x, y);
+    }
+
+    public static long size(float width, float height) {
+        return points.PointPacking.pack(width, height);
+    }
+}
