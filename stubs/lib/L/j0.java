@@ -24,17 +24,6 @@ public class j0<T> implements app.ui.theme.StateCell<T> {
         }
     }
 
-    public T component1() {
-        return getValue();
-    }
-
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + this.value + ")";

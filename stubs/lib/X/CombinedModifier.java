@@ -17,4 +17,19 @@ public final class CombinedModifier implements AllModifiers {
         this.outer.collect(out);
         this.inner.collect(out);
     }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CombinedModifier)) {
+            return false;
+        }
+        CombinedModifier o = (CombinedModifier) other;
+        return java.util.Objects.equals(this.outer, o.outer) && java.util.Objects.equals(this.inner, o.inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.outer, this.inner);
+    }
 }

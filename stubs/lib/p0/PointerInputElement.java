@@ -21,4 +21,19 @@ public final class PointerInputElement extends X.Element implements v0.ViewEleme
     public void detach(View view) {
         view.setOnTouchListener(null);
     }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PointerInputElement)) {
+            return false;
+        }
+        PointerInputElement o = (PointerInputElement) other;
+        return java.util.Objects.equals(this.key, o.key) && java.util.Objects.equals(this.block, o.block);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.key, this.block);
+    }
 }

@@ -74,7 +74,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
 
     private void recomposeNow() {
         this.scheduled = false;
-        if (this.content == null) {
+        if (this.content == null || !isAttachedToWindow()) {
             return;
         }
         if (this.composer == null) {
@@ -85,6 +85,12 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         locals.put(app.input.h0_2.f, Q0.DensityImpl.of(getContext()));
-        this.composer.compose(this.content, new L.n0_2(locals));
+        android.content.Context previousContext = v0.NodeContext.current;
+        v0.NodeContext.current = getContext();
+        try {
+            this.composer.compose(this.content, new L.n0_2(locals));
+        } finally {
+            v0.NodeContext.current = previousContext;
+        }
     }
 }

@@ -15,4 +15,19 @@ public final class AlphaElement extends X.Element implements DrawElement {
     public void drawBefore(Canvas canvas, int width, int height, float density) {
         canvas.saveLayerAlpha(null, Math.round(Math.max(0f, Math.min(1f, this.alpha)) * 255));
     }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AlphaElement)) {
+            return false;
+        }
+        AlphaElement o = (AlphaElement) other;
+        return java.util.Objects.equals(this.alpha, o.alpha);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.alpha);
+    }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 public final class Chain {
     public static final int Infinity = Q0.a_2.Infinity;
-    public static final Chain EMPTY = new Chain(X.n_2.a);
 
     public interface Measurer {
         long measure(int minWidth, int maxWidth, int minHeight, int maxHeight);
@@ -22,6 +21,11 @@ public final class Chain {
     final int[] top;
     private final int[] offsetX;
     private final int[] offsetY;
+
+    /** A chain with no elements (each node has its own: the levels' sizes are kept per node). */
+    public static Chain empty() {
+        return new Chain(X.n_2.a);
+    }
 
     public Chain(X.q modifier) {
         this.modifier = modifier;
@@ -130,6 +134,16 @@ public final class Chain {
         }
         DrawElement element = (DrawElement) this.elements[i];
         int count = canvas.save();
+        if (element instanceof DrawBehindElement && ((DrawBehindElement) element).withContent) {
+            canvas.translate(this.left[i], this.top[i]);
+            ((DrawBehindElement) element).drawAround(canvas, this.width[i], this.height[i], density, () -> {
+                canvas.translate(-this.left[i], -this.top[i]);
+                drawLevel(i + 1, canvas, density, content);
+                canvas.translate(this.left[i], this.top[i]);
+            });
+            canvas.restoreToCount(count);
+            return;
+        }
         canvas.translate(this.left[i], this.top[i]);
         element.drawBefore(canvas, this.width[i], this.height[i], density);
         canvas.translate(-this.left[i], -this.top[i]);

@@ -15,7 +15,7 @@ public class LayoutNodeView extends ViewGroup {
     public t0.F measurePolicy = s.o_2.defaultPolicy(); // (View.X hides the package X in expressions here)
     public Object compositionLocals;
     public int compositeKeyHash;
-    Chain chain = Chain.EMPTY;
+    Chain chain = Chain.empty();
 
     private boolean hasPending;
     private int pendingMinW, pendingMaxW, pendingMinH, pendingMaxH;

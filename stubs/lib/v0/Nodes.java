@@ -16,7 +16,11 @@ public final class Nodes {
             return ((LayoutNodeView) view).chain;
         }
         Chain chain = chains.get(view);
-        return chain != null ? chain : Chain.EMPTY;
+        if (chain == null) {
+            chain = Chain.empty();
+            chains.put(view, chain);
+        }
+        return chain;
     }
 
     /** SetModifier: keeps the chain, applies the elements that act on the view itself, and asks for a new layout. */

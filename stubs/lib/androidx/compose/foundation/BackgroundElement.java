@@ -20,4 +20,19 @@ public final class BackgroundElement extends X.Element implements v0.DrawElement
         paint.setColor(ColorKt.toArgb(this.color));
         canvas.drawPath(v0.OutlineShape.of(this.shape, width, height, density), paint);
     }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof BackgroundElement)) {
+            return false;
+        }
+        BackgroundElement o = (BackgroundElement) other;
+        return java.util.Objects.equals(this.color, o.color) && java.util.Objects.equals(this.shape, o.shape);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.color, this.shape);
+    }
 }

@@ -63,4 +63,19 @@ public final class BorderModifierNodeElement extends X.Element implements v0.Dra
         canvas.drawPath(outline, paint);
         canvas.restoreToCount(count);
     }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof BorderModifierNodeElement)) {
+            return false;
+        }
+        BorderModifierNodeElement o = (BorderModifierNodeElement) other;
+        return java.util.Objects.equals(this.width, o.width) && java.util.Objects.equals(this.color, o.color) && java.util.Objects.equals(this.shape, o.shape);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.width, this.color, this.shape);
+    }
 }

@@ -28,4 +28,19 @@ public final class ClickableElement extends X.Element implements v0.ViewElement 
         view.setOnClickListener(null);
         view.setClickable(false);
     }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ClickableElement)) {
+            return false;
+        }
+        ClickableElement o = (ClickableElement) other;
+        return java.util.Objects.equals(this.enabled, o.enabled) && java.util.Objects.equals(this.onClick, o.onClick);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.enabled, this.onClick);
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.ScrollingLayoutElement: Modifier.verticalScroll(state); the content is measured with
-// unbounded height and shifted up by the scroll value (a drag on the node moves it, see v0.LayoutNodeView).
+// unbounded height and shifted up by the scroll value, clipped to the viewport (a drag on the node moves it, see v0.LayoutNodeView).
 package androidx.compose.foundation;
 
 import v0.Chain;
 
-public final class ScrollElement extends X.Element implements v0.LayoutElement {
+public final class ScrollElement extends X.Element implements v0.LayoutElement, v0.DrawElement {
     public final n.z0_2 state;
     public final boolean vertical;
 
@@ -27,5 +27,25 @@ public final class ScrollElement extends X.Element implements v0.LayoutElement {
             offset[0] = -value;
         }
         return Chain.pack(width, height);
+    }
+
+    @Override
+    public void drawBefore(android.graphics.Canvas canvas, int width, int height, float density) {
+        canvas.clipRect(0, 0, width, height);
+    }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ScrollElement)) {
+            return false;
+        }
+        ScrollElement o = (ScrollElement) other;
+        return java.util.Objects.equals(this.state, o.state) && java.util.Objects.equals(this.vertical, o.vertical);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.state, this.vertical);
     }
 }

@@ -45,10 +45,6 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
 
 fun <T> mutableStateOf(value: T): MutableState<T> = L.j0(value, L.W_2.i)
 
-fun mutableIntStateOf(value: Int): MutableIntState = L.g0_2(value)
-
-fun mutableFloatStateOf(value: Float): MutableFloatState = L.f0_2(value)
-
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
@@ -59,10 +55,6 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 open class ProvidableLocal<T>(defaultFactory: () -> T) : L.W0_2<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue = providesValue(value)
 }
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableLocal<T> = ProvidableLocal(defaultFactory)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableLocal<T> = ProvidableLocal(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: @Composable () -> Unit) {
     Composer.current().provide(arrayOf(*values)) { _, _ -> content() }
@@ -82,10 +74,6 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     DisposableEffectImpl.disposableEffect(Composer.current(), arrayOf(key1), effect)
-}
-
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    DisposableEffectImpl.disposableEffect(Composer.current(), arrayOf(key1, key2), effect)
 }
 
 /** A main-thread scope that lives as long as the call stays in the composition. */

@@ -87,14 +87,6 @@ public class Composer {
         return composer;
     }
 
-    public static Composer currentOrNull() {
-        return CURRENT.get();
-    }
-
-    public View getHost() {
-        return this.host;
-    }
-
     /** Runs one composition pass of content (Function2 of composer and changed) over the slot table. */
     public void compose(Function2 content, L.n0_2 rootLocals) {
         Composer previous = CURRENT.get();
@@ -240,10 +232,6 @@ public class Composer {
         startGroup(key, false);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(dataKey == null ? key : key ^ dataKey.hashCode(), false);
-    }
-
     public void endReplaceGroup() {
         endGroup();
     }
@@ -255,10 +243,6 @@ public class Composer {
     /** end(isNode) under a renamed name. */
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
-    }
-
-    public void endMovableGroup() {
-        endGroup();
     }
 
     /** endRestartGroup: the scope whose block is set for recomposition (recomposition here always starts at the root). */
@@ -293,14 +277,6 @@ public class Composer {
         Frame frame = top();
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
-    }
-
-    public boolean getInserting() {
-        return top().inserting;
-    }
-
-    public int getCompoundKeyHash() {
-        return this.compoundKeyHash;
     }
 
     // ---- slots ----
@@ -371,10 +347,6 @@ public class Composer {
         return changed((Object) Float.valueOf(value));
     }
 
-    public boolean changed(double value) {
-        return changed((Object) Double.valueOf(value));
-    }
-
     /** remember(calculation) for callers without the compiler plugin: the slot keeps the value and the class of the lambda that made it. */
     public Object remember(Object[] keys, Function0 calculation) {
         Object old = rememberedValue();
@@ -428,20 +400,6 @@ public class Composer {
 
     public void startReusableNode() {
         startNode();
-    }
-
-    /**
-     * startNode(factory): a node group keyed by the factory's class, then createNode(factory) or
-     * useNode(); close it with endNode(). Nodes of different kinds at one position are then never
-     * mistaken for each other even without a group around each call (Kotlin callers).
-     */
-    public void startNode(Function0 factory) {
-        startGroup(NODE_KEY * 31 + factory.getClass().getName().hashCode(), true);
-        if (top().inserting || top().group.node == null) {
-            createNode(factory);
-        } else {
-            useNode();
-        }
     }
 
     /** createNode: makes the node view and puts it into the current parent at the current position. */
@@ -539,22 +497,6 @@ public class Composer {
         content.invoke(this, Integer.valueOf(0));
         this.locals = saved;
         endGroup();
-    }
-
-    /**
-     * Composes content in a group keyed by key with its nodes put into parent instead of the
-     * current node (for content shown elsewhere, such as a dialog window or a popup).
-     */
-    public void composeInto(android.view.ViewGroup parent, int key, Function2 content) {
-        startGroup(key, false);
-        NodeFrame frame = new NodeFrame(parent);
-        this.nodes.add(frame);
-        try {
-            content.invoke(this, Integer.valueOf(0));
-        } finally {
-            this.nodes.remove(frame);
-            endGroup();
-        }
     }
 
     /** Runs block in a group of its own keyed by key (ComposableLambdaImpl, effects, keyed content). */

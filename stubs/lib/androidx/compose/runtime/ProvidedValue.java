@@ -9,12 +9,4 @@ public class ProvidedValue {
         this.local = local;
         this.value = value;
     }
-
-    public CompositionLocal getCompositionLocal() {
-        return this.local;
-    }
-
-    public Object getValue() {
-        return this.value;
-    }
 }

@@ -30,4 +30,19 @@ public final class FillElement extends X.Element implements v0.LayoutElement {
         }
         return next.measure(minW, maxW, minH, maxH);
     }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FillElement)) {
+            return false;
+        }
+        FillElement o = (FillElement) other;
+        return java.util.Objects.equals(this.direction, o.direction) && java.util.Objects.equals(this.fraction, o.fraction);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.direction, this.fraction);
+    }
 }

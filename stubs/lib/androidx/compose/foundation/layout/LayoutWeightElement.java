@@ -9,4 +9,19 @@ public final class LayoutWeightElement extends X.Element {
         this.weight = weight;
         this.fill = fill;
     }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LayoutWeightElement)) {
+            return false;
+        }
+        LayoutWeightElement o = (LayoutWeightElement) other;
+        return java.util.Objects.equals(this.weight, o.weight) && java.util.Objects.equals(this.fill, o.fill);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.weight, this.fill);
+    }
 }

@@ -35,4 +35,19 @@ public final class OffsetElement extends X.Element implements v0.LayoutElement {
         }
         return size;
     }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof OffsetElement)) {
+            return false;
+        }
+        OffsetElement o = (OffsetElement) other;
+        return java.util.Objects.equals(this.x, o.x) && java.util.Objects.equals(this.y, o.y) && java.util.Objects.equals(this.offset, o.offset);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.x, this.y, this.offset);
+    }
 }

@@ -29,4 +29,19 @@ public final class PaddingElement extends X.Element implements v0.LayoutElement 
         offset[1] = t;
         return Chain.pack(Chain.coerce(Chain.width(size) + h, minW, maxW), Chain.coerce(Chain.height(size) + v, minH, maxH));
     }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PaddingElement)) {
+            return false;
+        }
+        PaddingElement o = (PaddingElement) other;
+        return java.util.Objects.equals(this.start, o.start) && java.util.Objects.equals(this.top, o.top) && java.util.Objects.equals(this.end, o.end) && java.util.Objects.equals(this.bottom, o.bottom);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.start, this.top, this.end, this.bottom);
+    }
 }

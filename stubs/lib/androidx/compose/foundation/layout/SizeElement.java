@@ -62,4 +62,19 @@ public final class SizeElement extends X.Element implements v0.LayoutElement {
         return this.enforceIncoming ? size
                 : Chain.pack(Chain.coerce(Chain.width(size), minW, maxW), Chain.coerce(Chain.height(size), minH, maxH));
     }
+
+    /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SizeElement)) {
+            return false;
+        }
+        SizeElement o = (SizeElement) other;
+        return java.util.Objects.equals(this.minWidth, o.minWidth) && java.util.Objects.equals(this.minHeight, o.minHeight) && java.util.Objects.equals(this.maxWidth, o.maxWidth) && java.util.Objects.equals(this.maxHeight, o.maxHeight) && java.util.Objects.equals(this.enforceIncoming, o.enforceIncoming);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.minWidth, this.minHeight, this.maxWidth, this.maxHeight, this.enforceIncoming);
+    }
 }

@@ -12,16 +12,4 @@ class MutableVector<T>(var content: Array<T?>, size: Int) {
         content[size++] = element
         return true
     }
-
-    @Suppress("UNCHECKED_CAST")
-    operator fun get(index: Int): T = content[index] as T
-
-    fun clear() {
-        content.fill(null, 0, size)
-        size = 0
-    }
-
-    fun isEmpty(): Boolean = size == 0
-
-    fun isNotEmpty(): Boolean = size != 0
 }
