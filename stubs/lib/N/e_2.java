@@ -48,4 +48,14 @@ public final class e_2 {
     public static long X(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** CharsKt.isWhitespace */
+    public static boolean P(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** KeyEventType.equals-impl0 (Compose input.key: 0 Unknown, 1 KeyUp, 2 KeyDown) */
+    public static boolean B(int type, int other) {
+        return type == other;
+    }
 }

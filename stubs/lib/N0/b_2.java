@@ -61,4 +61,9 @@ public final class b_2 {
     public static n.z0_2 K(Object composer) {
         return (n.z0_2) v0.Emit.remember(composer, () -> new n.z0_2(0));
     }
+
+    /** CollectionsKt.build(builder): the list built with buildList (P1.c_2) */
+    public static P1.c_2 n(P1.c_2 builder) {
+        return builder;
+    }
 }

@@ -35,4 +35,9 @@ public final class b_2 {
     public static int u(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** coerceAtLeast(value, minimum) */
+    public static float n(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

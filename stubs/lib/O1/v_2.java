@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class v_2 extends AbstractMap implements Serializable {
+public final class v_2 extends AbstractMap implements Serializable, EmptyMap {
     public static final v_2 d = new v_2();
 
     private v_2() {

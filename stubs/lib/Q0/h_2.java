@@ -20,6 +20,16 @@ public final class h_2 {
         return (int) packed;
     }
 
+    /** IntOffset.x (Kotlin callers read it as offset.x) */
+    public int getX() {
+        return x(this.a);
+    }
+
+    /** IntOffset.y */
+    public int getY() {
+        return y(this.a);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && ((h_2) other).a == this.a;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its R8 name d0.d_2: a left, b top, c right, d bottom.
 package d0;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;

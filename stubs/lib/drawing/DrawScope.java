@@ -38,4 +38,9 @@ public interface DrawScope extends Q0.b_2 {
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         g0.d_2.p((g0.d_2) scope, color, topLeft, size, cornerRadius, (g0.h_2) style, mask);
     }
+
+    /** drawLine$default on a ContentDrawScope (a DrawScope in Compose): draws on its canvas draw scope. */
+    static void drawLine(node.ContentDrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        drawLine(scope.drawScope, color, start, end, strokeWidth, cap, mask);
+    }
 }

@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.ranges.IntProgression;
 
-public class g_2 extends IntProgression {
+public class g_2 extends g2.IntProgression {
     public g_2(int first, int last, int step) {
         super(first, last, step);
     }

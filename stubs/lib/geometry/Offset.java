@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed value class) under an invented name: packedValue holds x and y as in points.PointPacking; the statics are the value-class helpers.
 package geometry;
 
-public final class Offset {
+public class Offset {
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
     private static final long DUAL_UNSIGNED_MASK = 0x7FFFFFFF7FFFFFFFL;
 

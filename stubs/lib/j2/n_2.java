@@ -32,4 +32,9 @@ public final class n_2 {
     public static CharSequence q0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** The player-name cap: take(text, 16) with R8's constant argument folded in (used on the leaderboard name field and before it is stored). */
+    public static String p0(String text) {
+        return StringsKt.take(text, 16);
+    }
 }

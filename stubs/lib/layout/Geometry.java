@@ -12,4 +12,9 @@ public final class Geometry {
     public static long size(float width, float height) {
         return points.PointPacking.pack(width, height);
     }
+
+    /** TextUnitKt.pack(unitType, value), called with the value first (as helpers.UnitHelpers.packFloat) */
+    public static long pack(float value, long unitType) {
+        return helpers.UnitHelpers.packFloat(value, unitType);
+    }
 }

@@ -9,4 +9,23 @@ public final class c_2 {
     public static X.q k(X.q modifier, float max) {
         return modifier.e(new androidx.compose.foundation.layout.SizeElement(Float.NaN, Float.NaN, max, Float.NaN, true));
     }
+
+    /** Icons.Filled.CheckCircle (the solved mark; the same icon as d2.a_2.H) */
+    public static k0.e_2 m() {
+        return I.Icons.checkCircle();
+    }
+
+    /** Compose input.key getKey(KeyEvent): Key(nativeKeyCode), packed as keyCode << 32 */
+    public static long q(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** Compose input.key getType(KeyEvent): 2 KeyDown, 1 KeyUp, 0 Unknown */
+    public static int x(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package r2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements m2.w_2 {
+public final class c_2 implements m2.w_2, coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext context) {

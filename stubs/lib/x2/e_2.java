@@ -4,4 +4,8 @@ package x2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface e_2 extends SerialDescriptor {
+    /** getSerialName */
+    default String d() {
+        return getSerialName();
+    }
 }

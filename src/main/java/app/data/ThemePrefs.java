@@ -17,7 +17,7 @@ public final class ThemePrefs {
    public static final f0_2 fontScale;
    public static final g0_2 colorIndex;
    public static final g0_2 sortIndex;
-   public static final j0 useDynamicColor;
+   public static final j0<Boolean> useDynamicColor;
    public static final j0 fontFamily;
    public static final j0 showTimer;
    public static final j0 haptics;

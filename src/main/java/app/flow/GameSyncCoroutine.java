@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine body that launches SessionLauncher and ServiceStarter as children of the receiving
  * scope. Both share the same sessions Scope.
  */
-public final class GameSyncCoroutine extends SuspendLambda implements Function2 {
+public final class GameSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SessionCallbacks $callbacks;
   public final Scope $sessions;
   public final SessionSource $scope;

@@ -54,13 +54,13 @@ public final class OptionsComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                L.p_2 composer = (L.p_2) composerObj;
 
                 int i2 = d_2.U(changedFlags | 1);
                 Function0 function0 = onDismiss;
                 int i3 = defaultFlags;
 
-                LibraryScreenKt.SelectableRow(name, flagTwo, flagOne, function0, composer, i2, i3);
+                LibraryScreenKt.Row(name, flagTwo, flagOne, (a2.a_2) function0, composer, i2, i3);
                 return Unit.INSTANCE;
             }
 

@@ -110,7 +110,7 @@ public final class PageListContent implements a2.e_2 {
                         composer2.e0(remembered2);
                     }
                     composer2.p(false);
-                    LibraryScreenKt.OptionRow(ungroupedLabel, ungrouped, false, (a2.a_2) remembered2, composer2, 0, 4);
+                    LibraryScreenKt.Row(ungroupedLabel, ungrouped, false, (a2.a_2) remembered2, composer2, 0, 4);
                     composer2.U(841858447);
                     for (Group group : (List<Group>) PuzzleStore.getGroups()) {
                         SharedPreferences sharedPreferences = PuzzleStore.prefs;
@@ -135,7 +135,7 @@ public final class PageListContent implements a2.e_2 {
                             composer2.e0(remembered3);
                         }
                         composer2.p(false);
-                        LibraryScreenKt.OptionRow(label, isCurrent, enabled, (a2.a_2) remembered3, composer2, 0, 0);
+                        LibraryScreenKt.Row(label, isCurrent, enabled, (a2.a_2) remembered3, composer2, 0, 0);
                     }
                     // Closes the U opened before the loop; p(true) then closes the layout node.
                     composer2.p(false);

@@ -3,7 +3,6 @@ package app.imagepages;
 import app.data.Entry;
 import app.data.Group;
 import app.data.PuzzleStore;
-import app.library.ui.LibraryScreenKt;
 
 import L.c0_2;
 
@@ -38,12 +37,10 @@ public final class PageUpdateAction implements a2.a_2 {
                 mutableState.setValue(group.id);
                 return unit;
             case 1: {
-                int zeroIndex = LibraryScreenKt.zeroIndex;
                 mutableState.setValue(group);
                 return unit;
             }
             case 2: {
-                int zeroIndex = LibraryScreenKt.zeroIndex;
                 mutableState.setValue(group);
                 return unit;
             }
@@ -77,7 +74,6 @@ public final class PageUpdateAction implements a2.a_2 {
                 PuzzleStore.setEntries(updatedEntries);
                 PuzzleStore.saveGroups();
                 PuzzleStore.saveEntries();
-                int zeroIndex = LibraryScreenKt.zeroIndex;
                 // The state is cleared last, after both saves.
                 mutableState.setValue(null);
                 return unit;

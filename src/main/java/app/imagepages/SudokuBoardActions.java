@@ -94,7 +94,7 @@ public final class SudokuBoardActions implements ComposeLambda0 {
             // list, the flag goes false and the name is emptied.
             if (!StringSearch.isBlank((String)selectedCell.getValue())) {
                SharedPreferences prefs = PuzzleStore.prefs;
-               cellValues.setValue(PuzzleStore.createGroup((String)selectedCell.getValue()).groups);
+               cellValues.setValue(PuzzleStore.createGroup((String)selectedCell.getValue()).id);
                conflictFlag.setValue(Boolean.FALSE);
                selectedCell.setValue("");
             }

@@ -12,7 +12,7 @@ public final class Elimination {
     public final int cell;
     public final int row;
     public final int col;
-    public final List digits;
+    public final List<Integer> digits;
 
     /** seen bits are 1 cell, 2 row, 4 col, 8 digits; a clear bit takes the default. */
     public Elimination(int seen, int cell, int row, int col, List digits) {

@@ -39,12 +39,12 @@ public final class YzfHintStep {
     public final int row;
     public final int col;
     public final int value;
-    public final List cells;
-    public final List candidates;
-    public final List actions;
-    public final List eliminations;
-    public final List nodes;
-    public final List edges;
+    public final List<YzfStepCell> cells;
+    public final List<Integer> candidates;
+    public final List<YzfStepAction> actions;
+    public final List<Elimination> eliminations;
+    public final List<YzfStepNode> nodes;
+    public final List<YzfStepEdge> edges;
     public final List colorCands;
     public final List groups;
     public final List chainBranches;

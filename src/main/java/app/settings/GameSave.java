@@ -14,9 +14,9 @@ public final class GameSave {
     public static final GameSaveCompanion Companion = new GameSaveCompanion();
     public static final v2.a_2[] childSerializers;
     public final String difficulty;
-    public final List board;
-    public final List given;
-    public final List solution;
+    public final List<Integer> board;
+    public final List<Boolean> given;
+    public final List<Integer> solution;
     public final List notes;
     public final int elapsedSeconds;
     public final int errorCount;

@@ -23,28 +23,28 @@ public final class GameUiState {
     public final Difficulty difficulty;
     public final boolean isLoading;
     public final String loadError;
-    public final List board;
-    public final List given;
-    public final List solution;
-    public final List notes;
-    public final Set errorCells;
+    public final List<Integer> board;
+    public final List<Boolean> given;
+    public final List<Integer> solution;
+    public final List<Integer> notes;
+    public final Set<Integer> errorCells;
     public final Integer selected;
     public final boolean noteMode;
     public final boolean numberFirst;
     public final int selectedDigit;
     public final boolean xray;
-    public final Set xrayDigits;
+    public final Set<Integer> xrayDigits;
     public final boolean draftMode;
     public final ActionKind draftTool;
     public final int draftColor;
-    public final List cellColors;
-    public final Map candColors;
-    public final List draftLinks;
-    public final List draftBlocks;
-    public final Pair draftLinkStart;
+    public final List<Integer> cellColors;
+    public final Map<Integer, Map<Integer, Integer>> candColors;
+    public final List<DraftLink> draftLinks;
+    public final List<DraftBlock> draftBlocks;
+    public final Pair<Integer, Integer> draftLinkStart;
     public final boolean draftLinkWeak;
-    public final Map preElims;
-    public final Map elims;
+    public final Map<Integer, Integer> preElims;
+    public final Map<Integer, Integer> elims;
     public final Integer draftPopup;
     public final int draftUndoCount;
     public final int draftRedoCount;
@@ -60,7 +60,7 @@ public final class GameUiState {
     public final int hintCount;
     public final HintUi hint;
     public final boolean hintLoading;
-    public final List allSteps;
+    public final List<AllStepsGroupUi> allSteps;
     public final boolean allStepsLoading;
     public final boolean allStepsVisible;
     public final Integer allStepsSelection;
@@ -303,7 +303,7 @@ public final class GameUiState {
                 newAllStepsLoading, newAllStepsVisible, newAllStepsSelection, newEr, newScore);
     }
 
-    public final List getBoard() {
+    public final List<Integer> getBoard() {
         return this.board;
     }
 

@@ -23,7 +23,7 @@ public final class HintUi {
   public final Pair placement;
   public final List links;
 
-  public HintUi(String name, String text, Integer score, YzfHintStep step, Set cells, Map highlightCandidates, Map eliminations, Pair placement, List links) {
+  public HintUi(String name, String text, Integer score, YzfHintStep step, Set<Integer> cells, Map<Integer, Set<Integer>> highlightCandidates, Map<Integer, Set<Integer>> eliminations, Pair<Integer, Integer> placement, List<HintLink> links) {
     super();
     // All checks run before any field is assigned, so a null argument fails before a partial
     // object exists.

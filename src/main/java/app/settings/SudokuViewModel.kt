@@ -27,15 +27,16 @@ import java.security.MessageDigest
 import kotlin.math.max
 
 class SudokuViewModel : ViewModel() {
-    val state = MutableStateFlow(GameUiState())
+    @JvmField val state = p2.E(GameUiState())
+    @JvmField val uiState = state
     val stateFlow = state.asStateFlow()
 
-    var sessionId = 0
-    var job: Job? = null
-    var appContext: Context? = null
-    val undoStack = ArrayDeque<DraftSnapshot>()
-    val redoStack = ArrayDeque<DraftSnapshot>()
-    val undoLog = ArrayDeque<Move>()
+    @JvmField var sessionId = 0
+    @JvmField var job: Job? = null
+    @JvmField var appContext: Context? = null
+    @JvmField val undoStack = ArrayDeque<DraftSnapshot>()
+    @JvmField val redoStack = ArrayDeque<DraftSnapshot>()
+    @JvmField val undoLog = ArrayDeque<Move>()
 
     // ===== 流程：新局 / 导入 / 保存 =====
 
@@ -477,7 +478,7 @@ class SudokuViewModel : ViewModel() {
         viewModelScope.launch { ApplyContinuation(context, difficulty, id, this@SudokuViewModel) }
     }
 
-    suspend fun loadStepGroups(context: Context, puzzle: String, solution: String): List<StepGroup>? =
+    suspend fun loadStepGroups(context: Context, puzzle: String, solution: String): List<app.puzzle.AllStepsGroup>? =
         runCatching {
             PuzzleAnalyzer.findSteps(context.applicationContext, puzzle, solution)
         }.getOrNull()
@@ -531,11 +532,9 @@ class SudokuViewModel : ViewModel() {
 
     // ===== 工具 =====
 
-    /** 草稿层快照（不含盘面） */
-    fun toSnapshot(s: GameUiState) = DraftSnapshot(s.cellColors, s.candColors, s.draftLinks, s.draftBlocks, s.preElims, s.elims)
 
     /** 27 个单元：9 行 + 9 列 + 9 宫 */
-    val units: List<List<Int>> = buildList {
+    @JvmField val units: List<List<Int>> = buildList {
         repeat(9) { r -> add((0 until 9).map { r * 9 + it }) }
         repeat(9) { c -> add((0 until 9).map { it * 9 + c }) }
         repeat(9) { b ->
@@ -592,7 +591,11 @@ class SudokuViewModel : ViewModel() {
         return HintState(groupName, desc, step.technique, step, cells, candidates, eliminations, placement, links)
     }
 
-    fun findConflicts(board: List<Int>, solution: List<Int>, given: List<Boolean>): Set<Int> {
+    companion object {
+    /** 草稿层快照（不含盘面） */
+    @JvmStatic fun toSnapshot(s: GameUiState) = DraftSnapshot(s.cellColors, s.candColors, s.draftLinks, s.draftBlocks, s.preElims, s.elims)
+
+    @JvmStatic fun findConflicts(board: List<Int>, solution: List<Int>, given: List<Boolean>): Set<Int> {
         // "off" reports nothing, "conflict" reports repeated digits within a row, column or box,
         // and any other mode reports filled cells that differ from the solution.
         return when (ThemePrefs.solutionColor.value) {
@@ -612,7 +615,7 @@ class SudokuViewModel : ViewModel() {
     }
 
     /** 生成 [start, n) 中取 k 个的全部组合 */
-    fun collectCombinations(k: Int, out: ArrayList<IntArray>, buf: IntArray, n: Int, start: Int, depth: Int) {
+    @JvmStatic fun collectCombinations(k: Int, out: ArrayList<IntArray>, buf: IntArray, n: Int, start: Int, depth: Int) {
         // Example: k = 2, n = 3 gives [0,1], [0,2], [1,2]. buf is reused between calls, so each
         // result is copied.
         if (depth == k) {
@@ -626,6 +629,16 @@ class SudokuViewModel : ViewModel() {
             collectCombinations(k, out, buf, n, next, depth + 1)
         }
     }
+
+    // Java forms of the suspend calls, through which SolverContinuationA/B resume.
+    @JvmStatic fun fetchLibraryPuzzle(vm: SudokuViewModel, context: Context?, puzzle: String?, lang: String?, cont: kotlin.coroutines.Continuation<Any?>): Any? =
+        resumeOrCall(cont) { vm.fetchLibraryPuzzle(context!!, puzzle!!, lang!!) }
+
+    @JvmStatic fun fetchPuzzleList(vm: SudokuViewModel, context: Context?, puzzle: String?, cont: kotlin.coroutines.Continuation<Any?>): Any? =
+        resumeOrCall(cont) { vm.fetchPuzzleList(context!!, puzzle!!) }
+
+    @JvmStatic fun generateCombinations(k: Int, out: ArrayList<IntArray>, buf: IntArray, n: Int, start: Int, depth: Int) =
+        collectCombinations(k, out, buf, n, start, depth)
 
     /** 单元内重复数字的非题面格记为冲突 */
     fun markUnitConflicts(board: List<Int>, given: List<Boolean>, out: LinkedHashSet<Int>, unit: ArrayList<Int>) {
@@ -652,7 +665,7 @@ class SudokuViewModel : ViewModel() {
         return out
     }
 
-    fun canPlace(board: List<Int>, index: Int, digit: Int): Boolean {
+    @JvmStatic fun canPlace(board: List<Int>, index: Int, digit: Int): Boolean {
         val r = index / 9
         val c = index % 9
         for (k in 0 until 9) {
@@ -663,6 +676,7 @@ class SudokuViewModel : ViewModel() {
             if (board[(k / 3 + r / 3 * 3) * 9 + c / 3 * 3 + k % 3] == digit) return false
         }
         return true
+    }
     }
 
     /** 把 GameUiState 编码回标准 SK 格式 */
@@ -701,4 +715,14 @@ class SudokuViewModel : ViewModel() {
         // Links and blocks share one numbering; the first one gets 1.
         return max(maxLink, maxBlock) + 1
     }
+
+    // The same functions under the names the Java UI calls.
+    fun launchSolverJob() = restartJob()
+    fun pushHistory(snapshot: DraftSnapshot) = pushUndo(snapshot)
+    fun restoreSnapshot(s: GameUiState, snapshot: DraftSnapshot) = applySnapshot(s, snapshot)
+    fun clearSelection() = clearHint()
+    fun inputDigit(index: Int, digit: Int) = applyDraft(index, digit)
+    fun setHighlight(tool: DraftTool) = setDraftTool(tool)
+    fun selectTool(tool: DraftTool) = setDraftTool(tool)
+    fun selectLevel(index: Int, show: Boolean) = toggleCandidate(index, show)
 }

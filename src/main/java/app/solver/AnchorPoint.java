@@ -8,12 +8,15 @@ public final class AnchorPoint {
     public final long point;
     public final int cell;
     public final int digit;
+    // The same packed position under the name BoardOverlay reads.
+    public final long position;
 
     /**
      * The parameter order (cell, digit, point) differs from the field order.
      */
     public AnchorPoint(int cell, int digit, long point) {
         this.point = point;
+        this.position = point;
         this.cell = cell;
         this.digit = digit;
     }

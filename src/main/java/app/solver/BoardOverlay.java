@@ -1,12 +1,12 @@
 package app.solver;
 
-import app.puzzle.ChainBranch;
-import app.puzzle.ColorCand;
+import app.puzzle.YzfChainBranch;
+import app.puzzle.YzfColorCand;
 import app.puzzle.Elimination;
-import app.puzzle.HintStep;
-import app.puzzle.StepAction;
-import app.puzzle.StepCell;
-import app.puzzle.StepGroup;
+import app.puzzle.YzfHintStep;
+import app.puzzle.YzfStepAction;
+import app.puzzle.YzfStepCell;
+import app.puzzle.YzfStepGroup;
 
 import collections.CollectionOps;
 import collections.EmptyItems;
@@ -161,9 +161,9 @@ public abstract class BoardOverlay {
      * color candidates), then chain nodes. Each pass updates the record already stored for a
      * candidate instead of replacing it.
      */
-    public static LinkedHashMap buildHighlights(HintStep hint, Model model, CandidateFilter candidateFilter) {
+    public static LinkedHashMap buildHighlights(YzfHintStep hint, Model model, CandidateFilter candidateFilter) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        for (ColorCand colorCand : (List<ColorCand>) hint.colorCands) {
+        for (YzfColorCand colorCand : (List<YzfColorCand>) hint.colorCands) {
             Integer color = colorCand.color;
             if (color == null) {
                 // A missing color falls back to colorIndex. If both are null, the entry is
@@ -224,7 +224,7 @@ public abstract class BoardOverlay {
                 }
                 cellIndex = fromRowCol;
             }
-            for (Number number : (List<Number>) elimination.digits) {
+            for (Number number : (List<? extends Number>) elimination.digits) {
                 addHighlight(linkedHashMap, cellIndex, number.intValue(), new FixedKindHighlight(5));
             }
         }
@@ -525,9 +525,9 @@ public abstract class BoardOverlay {
                 Integer color = (Integer) colorByKey.get(alsMeta.key);
                 if (color != null) {
                     int colorValue = color;
-                    for (Number cell : (List<Number>) alsMeta.cells) {
+                    for (Number cell : (List<? extends Number>) alsMeta.cells) {
                         int cellIndex = cell.intValue();
-                        for (Number digit : (List<Number>) alsMeta.digits) {
+                        for (Number digit : (List<? extends Number>) alsMeta.digits) {
                             int digitValue = digit.intValue();
                             // Only candidates that candidateFilter allows get an ALS color;
                             // candidates that are solved or absent from the notes stay plain.
@@ -614,7 +614,7 @@ public abstract class BoardOverlay {
                 created.afCoverCol = false;
                 created.chainClass = null;
                 created.alsColor = null;
-                created.eliminated = false;
+                created.isRemove = false;
                 digitMap.put(digitKey, highlight);
             }
             update.accept((CandidateHighlight) highlight);
@@ -626,7 +626,13 @@ public abstract class BoardOverlay {
      * (only when nothing is highlighted), candidate circles and digits, links, and finally
      * elimination crosses. Later layers paint over earlier ones.
      */
-    public static void drawBoard(DrawContext scope, Measurer measurer, HintStep hint, List board, List notes, float cellSize, DensityLambda densityLambda) {
+    // drawBoard under the name and argument types BoardRenderer calls it with (the scope is one
+    // DrawScope object under both names).
+    public static void drawHint(drawscope.DrawScope scope, Measurer measurer, YzfHintStep hint, List board, List notes, float cellSize, DensityLambda densityLambda) {
+        drawBoard((DrawContext) scope, measurer, hint, board, notes, cellSize, densityLambda);
+    }
+
+    public static void drawBoard(DrawContext scope, Measurer measurer, YzfHintStep hint, List board, List notes, float cellSize, DensityLambda densityLambda) {
         Metrics metrics = new Metrics(cellSize);
         CandidateFilter candidateFilter = new CandidateFilter(board, notes);
         ArrayList nodes = ChainBuilder.toNodes(hint.nodes);
@@ -634,7 +640,7 @@ public abstract class BoardOverlay {
         Iterable branches = hint.chainBranches;
         // A branch without a label is treated as "", which can never mark an implication.
         ArrayList branchTriples = new ArrayList<>(Iterables.collectionSizeOrDefault(branches, 10));
-        for (ChainBranch branch : (Iterable<ChainBranch>) branches) {
+        for (YzfChainBranch branch : (Iterable<YzfChainBranch>) branches) {
             ArrayList branchNodes = ChainBuilder.toNodes(branch.nodes);
             String label = branch.label;
             if (label == null) {
@@ -646,9 +652,6 @@ public abstract class BoardOverlay {
         ArrayList usableBranches = new ArrayList<>();
         for (Object tripleObject : branchTriples) {
             ValueTriple triple = (ValueTriple) tripleObject;
-            if (!((Collection) triple.first).isEmpty() == false) {
-                // never reached: first is the branch label
-            }
             // A branch is usable only when it has both nodes and edges.
             if (!((Collection) triple.second).isEmpty() && !((Collection) triple.third).isEmpty()) {
                 usableBranches.add(tripleObject);
@@ -959,14 +962,14 @@ public abstract class BoardOverlay {
                     }
                     cellIndex = fromRowCol;
                 }
-                for (Number number : (List<Number>) elimination.digits) {
+                for (Number number : (List<? extends Number>) elimination.digits) {
                     int digit = number.intValue();
                     if (1 <= digit && digit < 10) {
                         eliminatedCandidates.add(new ValuePair(Integer.valueOf(cellIndex), Integer.valueOf(digit)));
                     }
                 }
             }
-            for (StepAction action : (List<StepAction>) hint.actions) {
+            for (YzfStepAction action : (List<YzfStepAction>) hint.actions) {
                 String type = action.type.toLowerCase(Locale.ROOT);
                 if (Strings.contains(type, "eliminate")) {
                     int index = action.index;
@@ -978,13 +981,13 @@ public abstract class BoardOverlay {
                     }
                 }
             }
-            FindChainResult chain = ChainBuilder.findChain(chainNodes, chainEdges);
+            OrderedPath chain = ChainBuilder.findChain(chainNodes, chainEdges);
             LinkedHashMap directions = new LinkedHashMap<>();
-            List orderedEdges = (List) chain.edges;
-            List nodeIds = (List) chain.nodeIds;
+            List orderedEdges = (List) chain.orderedEdges;
+            List nodeIds = (List) chain.orderedNodeIds;
             // The chain counts as closed when findChain reports a loop, or when it has at least 3
             // nodes and as many ordered edges as nodes.
-            boolean closed = chain.isLoop || nodeIds.size() >= 3 && orderedEdges.size() == nodeIds.size();
+            boolean closed = chain.isCycle || nodeIds.size() >= 3 && orderedEdges.size() == nodeIds.size();
             Iterator orderedIterator = orderedEdges.iterator();
             int position = 0;
             // Each ordered edge gets a direction from the node at its position to the next one.
@@ -1017,7 +1020,7 @@ public abstract class BoardOverlay {
             Integer startNodeId;
             // The start is the first ordered node when findChain found an order, and otherwise the
             // first node in the list (null if there are none).
-            if (chain.hasOrder) {
+            if (chain.ok) {
                 startNodeId = (Integer) CollectionOps.firstOrNull(nodeIds);
             } else {
                 Node firstNode = (Node) CollectionOps.firstOrNull(chainNodes);
@@ -1032,7 +1035,7 @@ public abstract class BoardOverlay {
         if (highlights.isEmpty()) {
             // Nothing to highlight per candidate: outline the step's cells instead
             Set cells = new LinkedHashSet<>();
-            for (StepCell stepCell : (List<StepCell>) hint.cells) {
+            for (YzfStepCell stepCell : (List<YzfStepCell>) hint.cells) {
                 int index = stepCell.index;
                 if (index >= 0 && index < 81) {
                     cells.add(index);
@@ -1040,7 +1043,7 @@ public abstract class BoardOverlay {
             }
             Iterator groupIterator = hint.groups.iterator();
             while (groupIterator.hasNext()) {
-                for (StepCell stepCell : (List<StepCell>) ((StepGroup) groupIterator.next()).cells) {
+                for (YzfStepCell stepCell : (List<YzfStepCell>) ((YzfStepGroup) groupIterator.next()).cells) {
                     int index = stepCell.index;
                     if (index >= 0 && index < 81) {
                         cells.add(index);
@@ -1086,7 +1089,7 @@ public abstract class BoardOverlay {
                     // class, backend color, with the last non-null value winning. Text color uses
                     // a different order, with chain class winning over ALS and ALS over backend.
                     Object fill;
-                    if (highlight.eliminated) {
+                    if (highlight.isRemove) {
                         fill = new ArgbColor(backgroundColor);
                     } else {
                         fill = null;
@@ -1124,7 +1127,7 @@ public abstract class BoardOverlay {
                     }
                     boolean bold;
                     long digitTextColor;
-                    if (highlight.eliminated) {
+                    if (highlight.isRemove) {
                         digitTextColor = gridLineColor;
                         bold = true;
                     } else {
@@ -1444,7 +1447,7 @@ public abstract class BoardOverlay {
                 // A straight line is used only when nothing forces a bend and the offset is zero.
                 // Any nonzero offset always curves.
                 if ((braidRole || !crossesNode && !closeNeighbours) && !(Math.abs(offset) > 0.0F)) {
-                    linkPath = new StraightLink(start, end);
+                    linkPath = new Line(start, end);
                 } else {
                     // Bend the link away from the nearest foreign anchor
                     float dx = Point.x(targetPos) - Point.x(sourcePos);
@@ -1561,7 +1564,7 @@ public abstract class BoardOverlay {
                     float handleY = unitY * handle;
                     long control1 = Primitives.point(Point.x(curveStart) + handleX + shiftX, Point.y(curveStart) + handleY + shiftY);
                     long control2 = Primitives.point(Point.x(curveEnd) - handleX + shiftX, Point.y(curveEnd) - handleY + shiftY);
-                    linkPath = new CurvedLink(curveStart, control1, control2, curveEnd);
+                    linkPath = new Curve(curveStart, control1, control2, curveEnd);
                 }
             } else {
                 float dx = Point.x(targetPos) - Point.x(sourcePos);
@@ -1578,18 +1581,18 @@ public abstract class BoardOverlay {
                 float offsetY = unitX * offset;
                 long start = Primitives.point(Point.x(sourcePos) + insetX + offsetX, Point.y(sourcePos) + insetY + offsetY);
                 long end = Primitives.point(Point.x(targetPos) - insetX + offsetX, Point.y(targetPos) - insetY + offsetY);
-                linkPath = new StraightLink(start, end);
+                linkPath = new Line(start, end);
             }
             DrawPath path = GraphicsFactory.newPath();
-            boolean straight = linkPath instanceof StraightLink;
+            boolean straight = linkPath instanceof Line;
             if (straight) {
-                StraightLink link = (StraightLink) linkPath;
+                Line link = (Line) linkPath;
                 long linkStart = link.start;
                 path.moveTo(Point.x(linkStart), Point.y(linkStart));
                 long linkEnd = link.end;
                 path.lineTo(Point.x(linkEnd), Point.y(linkEnd));
             } else {
-                CurvedLink link = (CurvedLink) linkPath;
+                Curve link = (Curve) linkPath;
                 long linkStart = link.start;
                 path.moveTo(Point.x(linkStart), Point.y(linkStart));
                 long control1 = link.control1;
@@ -1629,20 +1632,20 @@ public abstract class BoardOverlay {
             // Arrow head at the end of the link
             long tip;
             if (straight) {
-                tip = ((StraightLink) linkPath).end;
+                tip = ((Line) linkPath).end;
             } else {
-                tip = ((CurvedLink) linkPath).end;
+                tip = ((Curve) linkPath).end;
             }
             // For a curve, the arrow follows the tangent at the end, from control2 to the end
             // point.
             long direction;
             if (straight) {
-                StraightLink link = (StraightLink) linkPath;
+                Line link = (Line) linkPath;
                 long linkEnd = link.end;
                 long linkStart = link.start;
                 direction = Primitives.point(Point.x(linkEnd) - Point.x(linkStart), Point.y(linkEnd) - Point.y(linkStart));
             } else {
-                CurvedLink link = (CurvedLink) linkPath;
+                Curve link = (Curve) linkPath;
                 long linkEnd = link.end;
                 long control2 = link.control2;
                 direction = Primitives.point(Point.x(linkEnd) - Point.x(control2), Point.y(linkEnd) - Point.y(control2));

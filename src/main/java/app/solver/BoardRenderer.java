@@ -89,7 +89,7 @@ public final class BoardRenderer implements Consumer2 {
     }
 
     @Override
-    public final Object draw(Object $this$Canvas) {
+    public final Object invoke(Object $this$Canvas) {
         DrawScope drawScope = (DrawScope) $this$Canvas;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Cells are indexed 0..80 in row-major order, with row = cell / 9 and column = cell % 9. A
@@ -98,7 +98,7 @@ public final class BoardRenderer implements Consumer2 {
         float cellSize = Size.getWidth(drawScope.getSize()) / 9.0F;
         GameUiState state = board;
         Integer selected = state.selected;
-        List cells = state.cells;
+        List cells = state.board;
 
         // value of the selected cell, if it holds one
         Integer selectedValue = null;
@@ -194,7 +194,7 @@ public final class BoardRenderer implements Consumer2 {
             for (int cell = 0; cell < 81; cell++) {
                 // xrayDigits may be shorter than 81 entries. A missing entry reads as 0, and 0
                 // means no tint.
-                Integer storedIndex = (Integer) Lists.getOrNull(cell, state.xrayDigits);
+                Integer storedIndex = (Integer) Lists.getOrNull(cell, state.cellColors);
                 int colorIndex = storedIndex != null ? storedIndex : 0;
                 // colorIndex is 1-based into highlightColors. Index 0, or one past the palette
                 // size, draws nothing instead of throwing.
@@ -225,7 +225,7 @@ public final class BoardRenderer implements Consumer2 {
             }
         }
 
-        Map cellColors = state.cellColors;
+        Map cellColors = state.candColors;
         List notes = state.notes;
         if (!paused) {
             ScopeConverter converter = new ScopeConverter(drawScope, 0);
@@ -250,7 +250,7 @@ public final class BoardRenderer implements Consumer2 {
                     long color;
                     // Membership in givenSet wins over the given flag. Only cells outside it
                     // choose between givenColor and digitColor.
-                    if (state.givenSet.contains(cell)) {
+                    if (state.errorCells.contains(cell)) {
                         color = fixedColor;
                     } else {
                         color = ((Boolean) given.get(cell)).booleanValue() ? givenColor : digitColor;
@@ -321,7 +321,7 @@ public final class BoardRenderer implements Consumer2 {
                                     (sub - IntSize.getWidth(layout.getSize())) / 2.0F + left,
                                     (sub - IntSize.getHeight(layout.getSize())) / 2.0F + top));
                             if (xray) {
-                                Integer markedMask = (Integer) state.markedNotes.get(cell);
+                                Integer markedMask = (Integer) state.preElims.get(cell);
                                 boolean marked = ((markedMask != null ? markedMask.intValue() : 0) & bit) != 0;
                                 Integer elimMask = (Integer) state.elims.get(Integer.valueOf(cell));
                                 boolean eliminated = ((elimMask != null ? elimMask.intValue() : 0) & bit) != 0;
@@ -355,8 +355,8 @@ public final class BoardRenderer implements Consumer2 {
 
         // This layer checks isHidden rather than the paused flag. With autoCandidates off, it
         // shows only digits that are both in candidateDigits and present in the cell's note mask.
-        if (!state.isHidden() && state.showCandidates) {
-            Set candidateDigits = state.candidateDigits;
+        if (!state.isPaused && state.xray) {
+            Set candidateDigits = state.xrayDigits;
             if (!((Collection) candidateDigits).isEmpty()) {
                 float sub = cellSize / 3.0F;
                 for (int cell = 0; cell < 81; cell++) {
@@ -420,12 +420,12 @@ public final class BoardRenderer implements Consumer2 {
         HintUi hintUi = state.hint;
         YzfHintStep yzfHintStep = hintUi != null ? hintUi.step : null;
         // The hint overlay is drawn over digits and candidates but under the draft links.
-        if (!state.isHidden() && yzfHintStep != null) {
+        if (!state.isPaused && yzfHintStep != null) {
             ScopeConverter hintConverter = new ScopeConverter(drawScope, 1);
             BoardOverlay.drawHint(drawScope, font, yzfHintStep, state.getBoard(), state.notes, cellSize, hintConverter);
         }
 
-        if (!state.isHidden() && xray) {
+        if (!state.isPaused && xray) {
             // every note that is an endpoint of a coloring, link or block
             CellPairSet endpoints = new CellPairSet(10);
             for (Map.Entry entry : (Set<Map.Entry>) cellColors.entrySet()) {
@@ -550,17 +550,17 @@ public final class BoardRenderer implements Consumer2 {
                 }
             }
 
-            CellPair pendingTarget = state.pendingTarget;
+            CellPair pendingTarget = state.draftLinkStart == null ? null : new CellPair(state.draftLinkStart.getFirst(), state.draftLinkStart.getSecond());
             if (pendingTarget != null) {
                 long center = SudokuScreens.noteCenter(cellSize, ((Number) pendingTarget.first).intValue(),
                         ((Number) pendingTarget.second).intValue());
                 // In BLOCK mode the pending note gets a faint disc and a dashed ring in the
                 // current draw color. Otherwise it gets a dot and a thin ring in the digit color.
-                if (state.drawMode == ActionKind.BLOCK) {
+                if (state.draftTool == ActionKind.BLOCK) {
                     float unit = cellSize * 9.0F / 900.0F;
                     ArrayList colors = SudokuPalette.getHighlightColors();
                     int lastIndex = SudokuPalette.getHighlightColors().size() - 1;
-                    long tint = ((LongKey) colors.get(RangesKt.coerceIn(state.drawColorIndex, 0, lastIndex))).getValue();
+                    long tint = ((LongKey) colors.get(RangesKt.coerceIn(state.draftColor, 0, lastIndex))).getValue();
                     float radius = 18.0F * unit;
                     DrawScope.drawCircle(drawScope, LongKey.copyWithAlpha(0.1F, tint), radius, center, null, 120);
                     float ringWidth = Math.max(1.2F, 2.8F * unit * 1.6F);

@@ -31,4 +31,13 @@ public final class CandidateFilter implements Function2 {
         }
         return allowed;
     }
+
+    // The same test under the names BoardOverlay (isAllowed) and ChainBuilder (candidateMasks) call.
+    public final Object isAllowed(int cell, int digit) {
+        return invoke(cell, digit);
+    }
+
+    public final Object candidateMasks(int cell, int digit) {
+        return invoke(cell, digit);
+    }
 }

@@ -14,9 +14,9 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
 
-import app.puzzle.StepCell;
-import app.puzzle.StepEdge;
-import app.puzzle.StepNode;
+import app.puzzle.YzfStepCell;
+import app.puzzle.YzfStepEdge;
+import app.puzzle.YzfStepNode;
 import app.util.ListSearch;
 
 public final class ChainBuilder {
@@ -80,6 +80,11 @@ public final class ChainBuilder {
      * dropped, keeping the first occurrence. If no cell holds the digit as a candidate, all valid
      * cells are used so the node still gets anchors.
      */
+    // buildNodes under the name BoardOverlay calls.
+    public static final ArrayList anchorsFor(CandidateFilter candidateFilter, Node node, Metrics metrics, List cells) {
+        return buildNodes(candidateFilter, node, metrics, cells);
+    }
+
     public static final ArrayList buildNodes(CandidateFilter candidateFilter, Node node, Metrics metrics, List cells) {
         Set seen = new LinkedHashSet();
         ArrayList validCells = new ArrayList();
@@ -613,7 +618,7 @@ public final class ChainBuilder {
                     O1.n_2.b0();
                     throw null;
                 }
-                arrayList.add(toEdge((StepEdge) obj, i, ((Node) nodes.get(i)).id, ((Node) nodes.get(next)).id));
+                arrayList.add(toEdge((YzfStepEdge) obj, i, ((Node) nodes.get(i)).id, ((Node) nodes.get(next)).id));
                 i = next;
             }
             return arrayList;
@@ -630,7 +635,7 @@ public final class ChainBuilder {
                 }
                 // next % size sends the last link back to the first node; with 4 nodes, link 3
                 // joins node 3 and node 0.
-                arrayList2.add(toEdge((StepEdge) obj2, i3, ((Node) nodes.get(i3)).id, ((Node) nodes.get(next % nodes.size())).id));
+                arrayList2.add(toEdge((YzfStepEdge) obj2, i3, ((Node) nodes.get(i3)).id, ((Node) nodes.get(next % nodes.size())).id));
                 i3 = next;
             }
             return arrayList2;
@@ -655,7 +660,7 @@ public final class ChainBuilder {
                 O1.n_2.b0();
                 throw null;
             }
-            StepEdge stepEdge = (StepEdge) next;
+            YzfStepEdge stepEdge = (YzfStepEdge) next;
             // Positional default: link i runs from node i to node i+1, both capped at the last
             // index.
             int fromNodeId = ((Node) nodes.get(Math.min(i5, Math.max(0, nodes.size() - 1)))).id;
@@ -689,7 +694,7 @@ public final class ChainBuilder {
      * falls back to "unknown" when part 1 is missing or empty, and part 2 falls back to an empty
      * string. alsLabel= and role= are looked up by prefix among all parts.
      */
-    public static final Edge toEdge(StepEdge stepEdge, int index, int fromId, int toId) {
+    public static final Edge toEdge(YzfStepEdge stepEdge, int index, int fromId, int toId) {
         String type = stepEdge.type;
         List parts = j2.n_2.m0(type == null ? "" : type, new String[]{":"});
         String str = !b2.i_2.a(O1.m_2.i0(parts), "weak") ? "strong" : "weak";
@@ -729,13 +734,13 @@ public final class ChainBuilder {
                 O1.n_2.b0();
                 throw null;
             }
-            StepNode stepNode = (StepNode) next;
-            int row = stepNode.row;
+            YzfStepNode stepNode = (YzfStepNode) next;
+            int row = stepNode.index;
             Integer cell = row >= 0 ? Integer.valueOf(row) : null;
             ArrayList cellIndices = new ArrayList();
             Iterator it2 = stepNode.sectorCells.iterator();
             while (it2.hasNext()) {
-                int index = ((StepCell) it2.next()).index;
+                int index = ((YzfStepCell) it2.next()).index;
                 Integer cellIndex = index >= 0 ? Integer.valueOf(index) : null;
                 if (cellIndex != null) {
                     cellIndices.add(cellIndex);

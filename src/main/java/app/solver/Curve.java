@@ -1,6 +1,6 @@
 package app.solver;
 
-import app.sudoku.ui2.PuzzleComposables;
+import shape.LinkPath;
 import common.ListBuilders;
 import geometry.PackedLong;
 
@@ -8,7 +8,7 @@ import geometry.PackedLong;
  * Four long-packed positions. Equality goes through PackedLong.isEqual rather than plain long
  * comparison.
  */
-public final class Curve extends PuzzleComposables {
+public final class Curve extends LinkPath {
     public final long start;
     public final long control1;
     public final long control2;

@@ -10,7 +10,7 @@ import helpers.UnitHelpers;
 
 import drawing.DensityScope;
 
-public final class DensityLambda implements Consumer2 {
+public class DensityLambda implements Consumer2 {
 
     public final DensityScope density;
 
@@ -36,5 +36,10 @@ public final class DensityLambda implements Consumer2 {
                 Density density2 = this.density;
                 return new TextUnit(UnitHelpers.packFloat((floatValue / (density2.getDensity() * density2.getFontScale())), 4294967296L));
         }
+    }
+
+    // invoke under the name BoardOverlay calls.
+    public final Object textSizeFor(float value) {
+        return invoke(value);
     }
 }

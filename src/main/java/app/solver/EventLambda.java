@@ -26,7 +26,7 @@ import jvm.FloatRef;
 
 import jvm.Intrinsics;
 
-import steps.StepGroup;
+import app.settings.AllStepsGroupUi;
 
 public final class EventLambda implements Function2 {
 
@@ -48,8 +48,8 @@ public final class EventLambda implements Function2 {
                 Integer leftKey = (Integer) first;
                 Integer rightKey = (Integer) second;
                 LinkedHashMap map = (LinkedHashMap) this.table;
-                SectorInfo left = (SectorInfo) map.get(leftKey);
-                SectorInfo right = (SectorInfo) map.get(rightKey);
+                Node left = (Node) map.get(leftKey);
+                Node right = (Node) map.get(rightKey);
                 // Grouped sectors sort after the others; otherwise by cell, missing cells last.
                 boolean leftGrouped = Intrinsics.areEqual(left != null ? left.kind : null, "GroupedSector");
                 if (leftGrouped != Intrinsics.areEqual(right != null ? right.kind : null, "GroupedSector")) {
@@ -62,7 +62,7 @@ public final class EventLambda implements Function2 {
             case 1: {
                 int index = (Integer) first;
                 // For example, a group named X with index 3 gives "s:X#3".
-                return "s:" + ((StepGroup) this.table).name + '#' + index;
+                return "s:" + ((AllStepsGroupUi) this.table).name + '#' + index;
             }
             case 2: {
                 float delta = (Float) second;

@@ -1,13 +1,13 @@
 package app.solver;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Consumer2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes value into one field of a CandidateHighlight in place, chosen by variant.
  */
-public final class HighlightUpdater implements Function1 {
+public final class HighlightUpdater implements Consumer2 {
     public final int variant;
     public final int value;
 

@@ -1,12 +1,12 @@
 package app.solver;
 
-import app.sudoku.ui2.PuzzleComposables;
+import shape.LinkPath;
 import geometry.PackedLong;
 
 /**
  * Directed segment between two long-packed positions, compared with PackedLong.isEqual.
  */
-public final class Line extends PuzzleComposables {
+public final class Line extends LinkPath {
     public final long start;
     public final long end;
 

@@ -30,6 +30,11 @@ public final class Metrics {
         return PointPacking.pack(((cell % 9) * size) + (size / 2), ((cell / 9) * size) + (size / 2));
     }
 
+    // boardScale under the name BoardOverlay calls.
+    public final float scale() {
+        return boardScale();
+    }
+
     public final float boardScale() {
         // Board width divided by 900, so a cellSize of 100 gives 1.0.
         return (this.cellSize * 9) / 900;

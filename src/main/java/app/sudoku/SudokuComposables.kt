@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.sudoku
 
 import android.content.res.Configuration
@@ -26,6 +27,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
@@ -42,6 +44,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.puzzle.Difficulty
+import app.sudoku.game.DailyBoard
+import app.sudoku.game.ImportedGame
+import app.sudoku.game.LibraryChapter
+import app.sudoku.game.LibraryGame
 import app.sudoku.game.Route
 import app.sudoku.grid.GridMeasuredItem
 import app.sudoku.grid.GridSlotCache
@@ -58,6 +64,7 @@ import app.sudoku.online.OnlineViewModel
 import app.sudoku.screens.HelpScreen
 import app.sudoku.screens.ResultScreen
 import app.sudoku.screens.SettingsScreen
+import app.sudoku.screens.TitledScreen
 import app.data.ThemePrefs
 import app.sudoku.tutorial.AboutScreen
 import app.sudoku.tutorial.HistoryScreen
@@ -90,7 +97,15 @@ fun SudokuApp() {
             { screen = Route.History },
             { screen = Route.Leaderboard },
             { screen = Route.Settings },
+            onDaily = { difficulty -> screen = Route.Game(difficulty, false, true) },
+            onDailyBoard = { difficulty -> screen = DailyBoard(difficulty) },
+            onLibrary = { difficulty -> screen = LibraryChapter(difficulty) },
+            onLibraryGame = { difficulty -> screen = LibraryGame(difficulty, true) },
         )
+        is DailyBoard -> LeaderboardScreen { screen = Route.Home }
+        is LibraryChapter -> TitledScreen("题库", { screen = Route.Home })
+        is LibraryGame -> GameScreen(current.difficulty, onBack = { screen = Route.Home })
+        is ImportedGame -> GameScreen(Difficulty.HARD, onBack = { screen = Route.Home })
         Route.Settings -> SettingsScreen({ screen = Route.Home }, { screen = Route.About })
         is Route.DailyChallenge -> GameScreen(
             Difficulty.HARD,
@@ -100,7 +115,7 @@ fun SudokuApp() {
         is Route.Game -> GameScreen(
             current.difficulty,
             current.resume,
-            current.timed,
+            current.daily,
             onBack = { screen = Route.Result(current.difficulty) },
         )
         Route.Tutorial -> TutorialScreen(
@@ -174,7 +189,8 @@ fun SudokuTheme() {
         onSurfaceVariant = Color(4287993237),
     )
     MaterialTheme(colorScheme = if (isDark) dark else light) {
-        SudokuApp()
+        // The surface and brightness dim overlay (BoardLambdas.renderHeader), which hold SudokuApp.
+        app.sudoku.game.ComposableSingletons.headerLambda.invoke(currentComposer, 0)
     }
 }
 

@@ -21,13 +21,13 @@ public final class TextPaintBreaker extends PuzzleComposables {
    public final int findNext(int offset) {
       CharSequence text = this.text;
       int length = text.length();
-      return CanvasTextCursors.moveCursorAtOrAfter(this.paint, text, length, offset);
+      return CanvasTextCursors.moveCursorAfter(this.paint, text, length, offset);
    }
 
    @Override
    public final int findPrevious(int offset) {
       CharSequence text = this.text;
       int length = text.length();
-      return CanvasTextCursors.moveCursorAfter(this.paint, text, length, offset);
+      return CanvasTextCursors.moveCursorBefore(this.paint, text, length, offset);
    }
 }

@@ -28,11 +28,11 @@ public final class ActionDispatcher implements L.H_2 {
         switch (kind) {
             case 0:
                 SudokuViewModel sudokuViewModel = (SudokuViewModel) target;
-                m2.b0_2 job = sudokuViewModel.job;
+                kotlinx.coroutines.Job job = sudokuViewModel.job;
                 // The job is cancelled and cleared before refreshState runs, so the refresh never
                 // sees the old job.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 sudokuViewModel.job = null;
                 sudokuViewModel.refreshState();

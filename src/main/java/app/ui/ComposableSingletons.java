@@ -54,4 +54,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl backHomeOutlinedContent = new ComposableLambdaImpl(970707320, ButtonContent.backHomeOutlinedButton, false);
     public static final ComposableLambdaImpl restartButtonContent = new ComposableLambdaImpl(-1748673027, ButtonContent.restartButton, false);
     public static final ComposableLambdaImpl backHomeButtonContent = new ComposableLambdaImpl(1874258747, ButtonContent.backHomeButton, false);
+    /** The toolbar overflow menu's item texts under the names DropdownMenuContent reads: Restart, New game, Copy puzzle string, Settings. */
+    public static final ComposableLambdaImpl hintItemText = content4;
+    public static final ComposableLambdaImpl draftItemText = content5;
+    public static final ComposableLambdaImpl contextItemText = content6;
+    public static final ComposableLambdaImpl inputItemText = content7;
 }

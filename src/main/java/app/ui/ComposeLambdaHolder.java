@@ -6,7 +6,7 @@ public abstract class ComposeLambdaHolder {
 
     static {
         // This is built once, when the class loads, from the SettingsPanel instance.
-        SettingsPanelKt settingsPanel = SettingsPanelKt.SettingsPanel;
+        SettingsContent settingsPanel = SettingsContent.SettingsPanel;
         composableLambda = new T.a_2(-1571011969, settingsPanel, false);
     }
 }

@@ -101,7 +101,7 @@ public final class ConstraintsOrMenuContent implements a2.f_2 {
                     composer.U(1124306223);
                     // The highlight needs selection enabled, a non-null selection and no pause. A
                     // paused game therefore never shows it together with the overlay.
-                    if (((GameUiState) this.$showConstraints$delegate).selectionEnabled && ((GameUiState) this.$showConstraints$delegate).selection != null && !((GameUiState) this.$showConstraints$delegate).paused) {
+                    if (((GameUiState) this.$showConstraints$delegate).draftMode && ((GameUiState) this.$showConstraints$delegate).selected != null && !((GameUiState) this.$showConstraints$delegate).isPaused) {
                         // boardSize is passed so the highlight uses the same side length as the
                         // board.
                         SudokuScreens.SelectionHighlight((GameUiState) this.$showConstraints$delegate, viewModel, boardSize, composer, 72);
@@ -110,7 +110,7 @@ public final class ConstraintsOrMenuContent implements a2.f_2 {
                     composer.U(1124311937);
                     // The overlay is emitted after the board and highlight. Tapping it runs
                     // ToolbarActionHandler variant 5 on the same view model.
-                    if (((GameUiState) this.$showConstraints$delegate).paused) {
+                    if (((GameUiState) this.$showConstraints$delegate).isPaused) {
                         X.q overlayBackground = androidx.compose.foundation.a_2.a(boxScope.b(), e0.u_2.b(0.6f, ((I.G) composer.k(I.I_2.a)).p), e0.K_2.a);
                         composer.U(1124319175);
                         boolean invalidResume = composer.h(viewModel);

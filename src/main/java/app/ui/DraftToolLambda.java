@@ -4,7 +4,7 @@ import L.V0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.settings.GameUiState;
-import app.settings.HintGroup;
+import app.settings.AllStepsGroupUi;
 import app.settings.HintUi;
 import app.settings.SudokuViewModel;
 
@@ -141,7 +141,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             }
                             L.d_2.R(composer, setModifier, panelMaterialized);
                             GameUiState controlsState = (GameUiState) uiState.getValue();
-                            GameStatus status = (GameStatus) statusState.getValue();
+                            InputMode status = (InputMode) statusState.getValue();
                             composer.U(745455555);
                             boolean statusChanged = composer.f(statusState);
                             Object statusCallback = composer.K();
@@ -149,7 +149,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             // statusState or the slot holds the empty marker. Otherwise the stored
                             // one is reused.
                             if (statusChanged || statusCallback == empty) {
-                                statusCallback = new StateSetterLambda(statusState, 0);
+                                statusCallback = new StateSetter(statusState, 0);
                                 composer.e0(statusCallback);
                             }
                             a2.c_2 onStatusChange = (a2.c_2) statusCallback;
@@ -159,7 +159,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             if (secondaryCallback == empty) {
                                 // Each branch uses its own StateSetterLambda codes: 0 and 1 here,
                                 // 2 and 3 in the column branch.
-                                secondaryCallback = new StateSetterLambda(secondaryState, 1);
+                                secondaryCallback = new StateSetter(secondaryState, 1);
                                 composer.e0(secondaryCallback);
                             }
                             a2.c_2 onSecondaryChange = (a2.c_2) secondaryCallback;
@@ -207,18 +207,18 @@ public final class DraftToolLambda implements a2.f_2 {
                                     null, composer, 72);
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                             GameUiState controlsState = (GameUiState) uiState.getValue();
-                            GameStatus status = (GameStatus) statusState.getValue();
+                            InputMode status = (InputMode) statusState.getValue();
                             composer.U(2140300932);
                             boolean statusChanged = composer.f(statusState);
                             Object statusCallback = composer.K();
                             if (statusChanged || statusCallback == empty) {
-                                statusCallback = new StateSetterLambda(statusState, 2);
+                                statusCallback = new StateSetter(statusState, 2);
                                 composer.e0(statusCallback);
                             }
                             a2.c_2 onStatusChange = (a2.c_2) statusCallback;
                             Object secondaryCallback = C.j_2.g(composer, false, 2140303083);
                             if (secondaryCallback == empty) {
-                                secondaryCallback = new StateSetterLambda(secondaryState, 3);
+                                secondaryCallback = new StateSetter(secondaryState, 3);
                                 composer.e0(secondaryCallback);
                             }
                             a2.c_2 onSecondaryChange = (a2.c_2) secondaryCallback;
@@ -268,7 +268,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             Object applyRef = composer.K();
                             L.W_2 empty = L.l_2.a;
                             if (applyChanged || applyRef == empty) {
-                                applyRef = new NextStepDto(0, viewModel, SudokuViewModel.class, "applyHint", "applyHint()V", 0, 5);
+                                applyRef = new SolverTask(0, viewModel, SudokuViewModel.class, "applyHint", "applyHint()V", 0, 5);
                                 composer.e0(applyRef);
                             }
                             b2.g_2 applyFunction = (b2.g_2) applyRef;
@@ -277,14 +277,14 @@ public final class DraftToolLambda implements a2.f_2 {
                             boolean dismissChanged = composer.h(viewModel);
                             Object dismissRef = composer.K();
                             if (dismissChanged || dismissRef == empty) {
-                                NextStepDto dismissHint = new NextStepDto(0, viewModel, SudokuViewModel.class, "dismissHint", "dismissHint()V", 0, 6);
+                                SolverTask dismissHint = new SolverTask(0, viewModel, SudokuViewModel.class, "dismissHint", "dismissHint()V", 0, 6);
                                 composer.e0(dismissHint);
                                 dismissRef = dismissHint;
                             }
                             b2.g_2 dismissFunction = (b2.g_2) dismissRef;
                             composer.p(false);
                             GameUiState value = (GameUiState) uiState.getValue();
-                            Integer stepIndex = value.hintStepIndex;
+                            Integer stepIndex = value.allStepsSelection;
                             N1.j_2 progress = null;
                             // Progress is shown only with a non-null step index, non-null groups
                             // and 0 <= index < total step count. Groups of 3 and 4 steps with
@@ -292,10 +292,10 @@ public final class DraftToolLambda implements a2.f_2 {
                             // give null.
                             if (stepIndex != null) {
                                 int index = stepIndex;
-                                Iterable groups = value.hintGroups;
+                                Iterable groups = value.allSteps;
                                 if (groups != null) {
                                     int totalSteps = 0;
-                                    for (HintGroup group : (Iterable<HintGroup>) groups) {
+                                    for (AllStepsGroupUi group : (Iterable<AllStepsGroupUi>) groups) {
                                         totalSteps += group.steps.size();
                                     }
                                     if (index >= 0 && index < totalSteps) {
@@ -312,7 +312,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             // Rebuilt when bounds changes, so the offset follows the latest
                             // bounds.
                             if (boundsChanged || offsetCallback == empty) {
-                                offsetCallback = new BoundsOffsetLambda(2, bounds);
+                                offsetCallback = new MultiActionTask(2, bounds);
                                 composer.e0(offsetCallback);
                             }
                             a2.c_2 offset = (a2.c_2) offsetCallback;
@@ -330,7 +330,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             if (previousChanged || previousCallback == empty) {
                                 // Codes 6 and 7 select different ViewModelActionLambda actions for
                                 // previous and next.
-                                previousCallback = new ViewModelActionLambda(viewModel, 6);
+                                previousCallback = new ToolbarActionHandler(viewModel, 6);
                                 composer.e0(previousCallback);
                             }
                             a2.a_2 onPrevious = (a2.a_2) previousCallback;
@@ -339,7 +339,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             boolean nextChanged = composer.h(viewModel);
                             Object nextCallback = composer.K();
                             if (nextChanged || nextCallback == empty) {
-                                nextCallback = new ViewModelActionLambda(viewModel, 7);
+                                nextCallback = new ToolbarActionHandler(viewModel, 7);
                                 composer.e0(nextCallback);
                             }
                             a2.a_2 onNext = (a2.a_2) nextCallback;
@@ -371,7 +371,7 @@ public final class DraftToolLambda implements a2.f_2 {
                         // tell the three apart. Each is rebuilt when composer.f reports its action
                         // changed or the slot is empty.
                         if (firstChanged || firstCallback == empty) {
-                            firstCallback = new MenuItemClickLambda(firstAction, menuState, 3);
+                            firstCallback = new DismissAction(firstAction, menuState, 3);
                             composer.e0(firstCallback);
                         }
                         a2.a_2 onFirstClick = (a2.a_2) firstCallback;
@@ -383,7 +383,7 @@ public final class DraftToolLambda implements a2.f_2 {
                         boolean secondChanged = composer.f(secondAction);
                         Object secondCallback = composer.K();
                         if (secondChanged || secondCallback == empty) {
-                            secondCallback = new MenuItemClickLambda(secondAction, menuState, 4);
+                            secondCallback = new DismissAction(secondAction, menuState, 4);
                             composer.e0(secondCallback);
                         }
                         a2.a_2 onSecondClick = (a2.a_2) secondCallback;
@@ -395,7 +395,7 @@ public final class DraftToolLambda implements a2.f_2 {
                         boolean thirdChanged = composer.f(thirdAction);
                         Object thirdCallback = composer.K();
                         if (thirdChanged || thirdCallback == empty) {
-                            thirdCallback = new MenuItemClickLambda(thirdAction, menuState, 5);
+                            thirdCallback = new DismissAction(thirdAction, menuState, 5);
                             composer.e0(thirdCallback);
                         }
                         a2.a_2 onThirdClick = (a2.a_2) thirdCallback;

@@ -93,7 +93,7 @@ public final class DropdownMenuContent implements Function3 {
             if (changedObject || rememberedValue3 == emptySlot) {
                 // Variant 1 of ContextMenuAction; it captures mutableState alongside the three
                 // checked values.
-                rememberedValue3 = new ContextMenuAction(inputMode, context, mutableState, gameUiState, 1);
+                rememberedValue3 = new ToastActionLambda(inputMode, context, mutableState, gameUiState, 1);
                 composer.e0(rememberedValue3);
             }
             Function0 contextAction = (Function0) rememberedValue3;

@@ -25,9 +25,9 @@ public final class ListContent implements Consumer2 {
    public final List items;
    public final MutableState selected;
    public final CellPair spacing;
-   public final Function2 itemContent;
+   public final a2.e_2 itemContent;
 
-   public ListContent(List items, MutableState selected, CellPair spacing, Function2 itemContent) {
+   public ListContent(List items, MutableState selected, CellPair spacing, a2.e_2 itemContent) {
       this.items = items;
       this.selected = selected;
       this.spacing = spacing;
@@ -61,7 +61,7 @@ public final class ListContent implements Consumer2 {
             StepItemTypes types = new StepItemTypes(1, steps);
             // index is the group's position among all groups and is counted whether or not the
             // group is expanded.
-            StepCellContent cell = new StepCellContent(steps, this.spacing, index, this.itemContent);
+            StepCellContent cell = new StepCellContent(steps, (N1.j_2) this.spacing, index, this.itemContent);
             scope.items(size, keys, types, new ComposableLambda(-1091073711, cell, true));
             int shown = steps.size();
             // a trailing "more" row when the group holds more steps than are listed

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that chooses how the board is filled. With skipLoad it does nothing. Otherwise
  * startNew takes precedence over restoreSave, and with neither set a library game is started.
  */
-public final class LoadPuzzleAction extends SuspendLambda implements Function2 {
+public final class LoadPuzzleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $skipLoad;
     public final boolean $startNew;
     public final SudokuViewModel $viewModel;
@@ -32,23 +32,23 @@ public final class LoadPuzzleAction extends SuspendLambda implements Function2 {
     public final boolean $restoreSave;
 
     public LoadPuzzleAction(boolean skipLoad, boolean startNew, SudokuViewModel sudokuViewModel, Context context, Difficulty difficulty, boolean restoreSave, Continuation continuation) {
+        super(2, continuation);
         this.$skipLoad = skipLoad;
         this.$startNew = startNew;
         this.$viewModel = sudokuViewModel;
         this.$context = context;
         this.$puzzle = difficulty;
         this.$restoreSave = restoreSave;
-        super(2, continuation);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         // Each call builds a fresh copy bound to the given continuation before running it.
-        return ((LoadPuzzleAction)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPuzzleAction)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadPuzzleAction(this.$skipLoad, this.$startNew, this.$viewModel, this.$context, this.$puzzle, this.$restoreSave, continuation);
     }
 

@@ -14,23 +14,23 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Copies the current input mode into the game state's draft flag.
  */
-public final class ResetDraftAction extends SuspendLambda implements Function2 {
+public final class ResetDraftAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SudokuViewModel $viewModel;
     public final MutableState $inputMode;
 
     public ResetDraftAction(SudokuViewModel sudokuViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = sudokuViewModel;
         this.$inputMode = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((ResetDraftAction)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetDraftAction)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetDraftAction(this.$viewModel, this.$inputMode, continuation);
     }
 

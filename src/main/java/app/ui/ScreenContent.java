@@ -91,7 +91,7 @@ public final class ScreenContent implements Function2 {
 
             ComposeRuntime.set(composer, ComposeUiNode.SetModifier, materialized);
             AllStepRow row = (AllStepRow) this.data;
-            String title = row.title;
+            String title = row.text;
             // rows without a title get a generated one
             if (StringSearch.isBlank(title)) {
                // placement picks between two fixed texts, and only the second one embeds

@@ -158,13 +158,13 @@ public final class ScreenContentLambda implements Lambda2 {
                     long disabledContainer = white != 16L ? white : defaults.disabledContainer;
                     long disabledContent = white == 16L ? defaults.disabledContent : white;
                     ButtonPalette palette = new ButtonPalette(container, content, disabledContainer, disabledContent);
-                    ComposableBlock composableLambda = ComposableSingletons.content28;
+                    ComposableBlock composableLambda = ComposableSingletons.restartButtonContent;
                     // first is the callback for the primary button and second the callback for the
                     // secondary one. Both must be callable lambdas.
                     AppButton.primary((ComposeLambda) obj1, fillElement, false, null, palette,
                             null, null,
                             null, null, composableLambda, composer, 805306416, 492);
-                    composableLambda = ComposableSingletons.content29;
+                    composableLambda = ComposableSingletons.backHomeButtonContent;
                     AppButton.secondary((ComposeLambda) obj2, fillElement, false, null, null, null,
                             null, null, null, composableLambda, composer, 805306416, 508);
                     // This closes the column node opened by startNode above.
@@ -229,25 +229,25 @@ public final class ScreenContentLambda implements Lambda2 {
                     // Segments appear in the order input, hint, draft, each paired with its
                     // localized label.
                     CellPair[] cellPairs = new CellPair[3];
-                    GameStatus inputStatus = GameStatus.INPUT;
+                    InputMode inputStatus = InputMode.INPUT;
                     String inputText = "填格子";
                     String inputLabel = StringResources.get(inputText);
                     cellPairs[0] = new CellPair(inputStatus, inputLabel);
-                    GameStatus hintStatus = GameStatus.HINT;
+                    InputMode hintStatus = InputMode.HINT;
                     String hintText = "提示";
                     String hintLabel = StringResources.get(hintText);
                     cellPairs[1] = new CellPair(hintStatus, hintLabel);
-                    GameStatus draftStatus = GameStatus.DRAFT;
+                    InputMode draftStatus = InputMode.DRAFT;
                     String draftText = "草稿";
                     String draftLabel = StringResources.get(draftText);
                     cellPairs[2] = new CellPair(draftStatus, draftLabel);
                     List<CellPair> pairList = ArrayUtil.asList(cellPairs);
                     for (CellPair pair : pairList) {
-                        GameStatus status = (GameStatus) pair.first;
+                        InputMode status = (InputMode) pair.first;
                         String label = (String) pair.second;
                         // This is a reference comparison: a segment is highlighted only when its
                         // status is the very object held in first.
-                        boolean selected = (GameStatus) obj1 == status;
+                        boolean selected = (InputMode) obj1 == status;
                         RoundedShape shape = RoundedShapes.rounded(9);
                         // The color lookup is wrapped in its own group because consume runs only
                         // on the selected path.
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Lambda2 {
                                 false, shape,
                                 background, 0L,
                                 alpha, null, null,
-                                ComposableBlocks.composableLambda(2089554758, new LabelLambda(selected, label), composer3), composer3, 0, 868);
+                                ComposableBlocks.composableLambda(2089554758, new LabeledButton(selected, label), composer3), composer3, 0, 868);
                     }
                     // This closes the loop's group first and then the row node, in the reverse
                     // order of opening.
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     Consumer2 consumer2 = (Consumer2) rememberedValue5;
                     composer7.end(false);
                     AppTextField.textField(value, consumer2, fillElement, false, false,
-                            null, ComposableBlocks.composableLambda(-1262821345, new TextLabelLambda((String) obj2, 3), composer7), null, null,
+                            null, ComposableBlocks.composableLambda(-1262821345, new LabelLambda((String) obj2, 3), composer7), null, null,
                             null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null,
                             null, composer7, 1573296, 12582912, 0, 8257464);
@@ -545,13 +545,13 @@ public final class ScreenContentLambda implements Lambda2 {
                         // The action is created once and stays bound to the state cell seen on the
                         // first pass.
                         if (rememberedValue6 == emptySlot) {
-                            rememberedValue6 = new DialogLambdas((StateCell) obj2, 7);
+                            rememberedValue6 = new StateSetterLambda((StateCell) obj2, 7);
                             composer9.updateRememberedValue(rememberedValue6);
                         }
                         ComposeLambda lambda52 = (ComposeLambda) rememberedValue6;
                         composer9.end(false);
                         AppButton.ghost(lambda52, null, false, null, null, null,
-                                null, null, null, DialogComposables.placeholderLambda, composer9, 805306374);
+                                null, null, null, DialogLambdas.cancelLambda, composer9, 805306374);
                     }
                 }
                 return unit;

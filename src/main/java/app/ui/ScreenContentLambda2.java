@@ -9,7 +9,6 @@ import I.t2_2;
 import L.U0_2;
 
 import app.dialog.DialogComposables;
-import app.dialog.DialogStateLambda;
 import app.i18n.StringResources;
 import app.library.ui.LibraryComposables;
 import app.panel.PanelComposables;
@@ -200,7 +199,7 @@ public final class ScreenContentLambda2 implements a2.Function2 {
                     composer7.U(671118202);
                     Object rememberedValue6 = composer7.K();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new DialogStateLambda(state, 2);
+                        rememberedValue6 = new StateSetterLambda(state, 2);
                         composer7.e0(rememberedValue6);
                     }
                     composer7.p(false);
@@ -219,7 +218,7 @@ public final class ScreenContentLambda2 implements a2.Function2 {
                     composer8.U(671099162);
                     Object rememberedValue7 = composer8.K();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new StateValueLambda(state, 12);
+                        rememberedValue7 = new StateSetter((L.c0_2) state, 12);
                         composer8.e0(rememberedValue7);
                     }
                     composer8.p(false);

@@ -23,14 +23,13 @@ import j.MutableScatterSet;
 import N.MutableVector;
 import N1.Pair;
 import N1.Unit;
-import O1.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import O1.CollectionsKt;
 import O1.CollectionsKt__IterablesKt;
 import O1.EmptyMap;
 import O1.MapsKt;
 import O1.RangesKt;
 import app.sudoku.InlineClassHelperKt;
-import P1.ListBuilder;
 import p2.MutableStateFlow;
 import v0.DelegatableNodeKt;
 import v0.DelegatingNode;
@@ -446,7 +445,7 @@ public final class SolverTask extends FunctionReferenceImpl implements Function0
                 steps:
                 while (true) {
                     int nextStep = step + 1;
-                    ListBuilder units = sudokuViewModel.units;
+                    List units = sudokuViewModel.units;
                     basicSearch:
                     {
                         // Singles are tried for up to 81 placements per round. After that, or as
@@ -498,7 +497,7 @@ public final class SolverTask extends FunctionReferenceImpl implements Function0
                                         ListIterator unitIterator = units.listIterator(0);
                                         unitSearch:
                                         while (true) {
-                                            P1.a_2 unitItr = (P1.a_2) unitIterator;
+                                            ListIterator unitItr = unitIterator;
                                             if (!unitItr.hasNext()) {
                                                 found = null;
                                                 break;
@@ -809,7 +808,7 @@ public final class SolverTask extends FunctionReferenceImpl implements Function0
                             }
                             ListIterator unitIterator = units.listIterator(0);
                             while (true) {
-                                P1.a_2 unitItr = (P1.a_2) unitIterator;
+                                ListIterator unitItr = unitIterator;
                                 if (!unitItr.hasNext()) {
                                     break;
                                 }
@@ -1113,7 +1112,7 @@ public final class SolverTask extends FunctionReferenceImpl implements Function0
                     List notes = gameUiState2.notes;
                     ArrayList newNotes = CollectionsKt.toMutableList(notes);
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) gameUiState2.elims.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) gameUiState2.elims.entrySet()) {
                         int cell = ((Number) entry.getKey()).intValue();
                         int mask = ((Number) entry.getValue()).intValue();
                         // Filled cells are skipped. Only bits actually present in the notes are
@@ -1225,7 +1224,7 @@ public final class SolverTask extends FunctionReferenceImpl implements Function0
                 GameUiState gameUiState6 = (GameUiState) mutableStateFlow6.getValue();
                 HintUi hintUi = gameUiState6.hint;
                 if (hintUi != null && !gameUiState6.isWon && !gameUiState6.isGameOver && !gameUiState6.isPaused) {
-                    Pair placement = hintUi.placement;
+                    Pair placement = Pair.of(hintUi.placement);
                     if (placement != null) {
                         int cell = ((Number) placement.first).intValue();
                         int digit = ((Number) placement.second).intValue();

@@ -51,10 +51,10 @@ public final class StateResetLambda extends SuspendLambdaBase implements Lambda2
         // another update lands first, compareAndSet fails and the loop retries on the newer value
         // instead of overwriting it.
         do {
-            state = obj.stateFlow;
+            state = obj.state;
             value = state.getValue();
             current = (GameUiState) value;
-        } while (!state.compareAndSet(value, GameUiState.copy(current, null, null, null, null, null, null, SudokuViewModel.findConflicts(current.board, current.solution, current.given), null, false, false, 0, false, null, false, null, 0, null, null, null, null, null, false, null, null, null, 0, 0, 0, false, false, false, 0, 0, null, false, null, false, false, null, null, null, -129, 16383)));
+        } while (!state.compareAndSet(value, GameUiState.copy$default(current, null, null, null, null, null, null, SudokuViewModel.findConflicts(current.board, current.solution, current.given), null, false, false, 0, false, null, false, null, 0, null, null, null, null, null, false, null, null, null, 0, 0, 0, false, false, false, 0, 0, null, false, null, false, false, null, null, null, -129, 16383)));
         return UnitValue.INSTANCE;
     }
 }

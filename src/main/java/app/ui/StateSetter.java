@@ -8,7 +8,6 @@ import app.sudoku.game.LibraryGame;
 import java.util.List;
 import leaderboard.ScoreListLambdas;
 import leaderboard.ScoreRowContent;
-import app.library.ui.LibraryScreenKt;
 import app.puzzle.Difficulty;
 import app.network.ScoreBoard;
 import shared.IndexedLambda;
@@ -106,7 +105,6 @@ public final class StateSetter implements a2.c_2 {
             case 10: {
                 String it = (String) obj;
                 b2.i_2.e(it, "it");
-                int zeroIndex = LibraryScreenKt.zeroIndex;
                 state.setValue(it);
                 return unit;
             }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.library.ui.LibraryScreenKt;
 import app.sudoku.ui.SudokuScreens;
 
 /**
@@ -102,24 +101,20 @@ public final class StateSetterLambda implements a2.Function0 {
                 state.setValue(null);
                 return unit;
             case 26: {
-                int stable = LibraryScreenKt.$stable;
                 state.setValue(null);
                 return unit;
             }
             case 27: {
-                int stable = LibraryScreenKt.$stable;
                 state.setValue(null);
                 return unit;
             }
             case 28: {
-                int stable = LibraryScreenKt.$stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             // The default covers 29 and every other index not listed, including negative ones, and
             // always writes FALSE.
             default: {
-                int stable = LibraryScreenKt.$stable;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

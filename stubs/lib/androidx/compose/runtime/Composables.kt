@@ -28,20 +28,27 @@ annotation class Composable
 val currentComposer: Composer
     get() = Composer.current()
 
-fun <T> remember(calculation: () -> T): T =
-    Composer.current().remember(arrayOf(), calculation) as T
+/**
+ * Without the compiler plugin there are no per-call-site groups, so each remember runs in a group keyed by its
+ * calculation's class (one class per call site): values of different calls never share a slot.
+ */
+private fun <T> remembered(keys: Array<Any?>, calculation: () -> T): T {
+    val composer = Composer.current()
+    composer.startReplaceGroup(calculation.javaClass.name.hashCode())
+    val value = composer.remember(keys, calculation) as T
+    composer.endReplaceGroup()
+    return value
+}
 
-fun <T> remember(key1: Any?, calculation: () -> T): T =
-    Composer.current().remember(arrayOf(key1), calculation) as T
+fun <T> remember(calculation: () -> T): T = remembered(arrayOf(), calculation)
 
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    Composer.current().remember(arrayOf(key1, key2), calculation) as T
+fun <T> remember(key1: Any?, calculation: () -> T): T = remembered(arrayOf(key1), calculation)
 
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    Composer.current().remember(arrayOf(key1, key2, key3), calculation) as T
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remembered(arrayOf(key1, key2), calculation)
 
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    Composer.current().remember(arrayOf(*keys), calculation) as T
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = remembered(arrayOf(key1, key2, key3), calculation)
+
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = remembered(arrayOf(*keys), calculation)
 
 fun <T> mutableStateOf(value: T): MutableState<T> = L.j0(value, L.W_2.i)
 

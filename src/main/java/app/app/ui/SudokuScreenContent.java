@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import content.HintButtonContent;
 import app.settings.HintUi;
 import menu.MenuSingletons;
-import menuactions.MenuClickAction;
+import app.imagepages.GameStartAction;
 
 /**
  * Composable body with two layouts chosen by mode. Mode 0 draws the hint card from the first
@@ -314,7 +314,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                             L.c0_2 increase = (L.c0_2) onIncrease;
                             L.c0_2 decrease = (L.c0_2) onDecrease;
                             Context context = (Context) stateOrContext;
-                            clickAction = new MenuClickAction(context, scope, increase, decrease, input, note);
+                            clickAction = new GameStartAction(context, scope, increase, decrease, input, note);
                             composer.e0(clickAction);
                         }
                         a2.a_2 onClick = (a2.a_2) clickAction;

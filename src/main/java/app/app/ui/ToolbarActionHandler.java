@@ -1,6 +1,6 @@
 package app.ui;
 
-import game.EditTool;
+import app.settings.ActionKind;
 import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
 
@@ -26,25 +26,25 @@ public final class ToolbarActionHandler implements a2.a_2 {
                 return N1.A_2.a;
             case 1:
                 {
-                    EditTool tool = EditTool.NOTE_COLOR;
+                    ActionKind tool = ActionKind.NOTE_COLOR;
                     this.viewModel.selectTool(tool);
                     return N1.A_2.a;
                 }
             case 2:
                 {
-                    EditTool tool = EditTool.CELL_COLOR;
+                    ActionKind tool = ActionKind.CELL_COLOR;
                     this.viewModel.selectTool(tool);
                     return N1.A_2.a;
                 }
             case 3:
                 {
-                    EditTool tool = EditTool.BLOCK;
+                    ActionKind tool = ActionKind.BLOCK;
                     this.viewModel.selectTool(tool);
                     return N1.A_2.a;
                 }
             case 4:
                 {
-                    EditTool tool = EditTool.ERASE;
+                    ActionKind tool = ActionKind.ERASE;
                     this.viewModel.selectTool(tool);
                     return N1.A_2.a;
                 }

@@ -33,11 +33,11 @@ import app.ui.ScreenContentLambda;
 import app.ui.ScreenContentLambda2;
 import app.ui.StateSetter;
 import app.ui.StateSetterLambda;
-import app.items.DismissButtonContent;
-import app.items.EntryListContent;
+import app.imagepages.ButtonContent;
+import app.imagepages.BoardContent;
 import app.imagepages.LauncherActions;
-import app.items.MoveTargetsContent;
-import app.items.ScopeBlock;
+import app.ui.ComposableArgsWrapper;
+import app.imagepages.OptionsComposable;
 import app.labels.Labels;
 import app.puzzle.Difficulty;
 import app.restart.RestartBinding;
@@ -459,7 +459,7 @@ public abstract class LibraryScreenKt {
                 boolean contentChanged = (dirty & 0x70) == 32 | composer.h(groupEntries);
                 Object rememberedContent = composer.K();
                 if (contentChanged || rememberedContent == empty) {
-                    rememberedContent = new EntryListContent(groupEntries, onPlay, renamingEntry, movingEntry, deletingEntry);
+                    rememberedContent = new BoardContent(groupEntries, onPlay, renamingEntry, movingEntry, deletingEntry);
                     composer.e0(rememberedContent);
                 }
                 a2.c_2 listContent = (a2.c_2) rememberedContent;
@@ -790,7 +790,7 @@ public abstract class LibraryScreenKt {
         }
         s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageListContent(onOpenChapter, onOpenPlayer, onOpenTechniqueGen, onBack, changed);
+            scope.d = new ComposableArgsWrapper(onOpenChapter, onOpenPlayer, onOpenTechniqueGen, onBack, changed);
         }
     }
 
@@ -896,9 +896,9 @@ public abstract class LibraryScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // onDismiss is in slot 1 and moves to slot 0, the dialog's first parameter, by a right
             // shift of 3.
-            h0_2.a(onDismiss, ButtonDefaults.moveConfirmButton, null, T.f_2.b(-1247977886, new DismissButtonContent(onDismiss, 1), composer), null,
+            h0_2.a(onDismiss, ButtonDefaults.moveConfirmButton, null, T.f_2.b(-1247977886, new ButtonContent(onDismiss, 1), composer), null,
                     ButtonDefaults.moveTitle,
-                    T.f_2.b(-392632129, new MoveTargetsContent(entry, onDismiss, context, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    T.f_2.b(-392632129, new PageListContent(entry, onDismiss, context, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         s0 scope = composer.t();
@@ -980,7 +980,7 @@ public abstract class LibraryScreenKt {
         }
         s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScopeBlock(label, checked, enabled, onClick, changed, defaults, 1);
+            scope.d = new OptionsComposable(label, checked, enabled, onClick, changed, defaults, 1);
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class LibraryScreenKt {
             // onDismiss is in slot 3 (bits 10 to 12). Shifting right by 9 places it in slot 0, the
             // dialog's first parameter.
             h0_2.a(onDismiss, T.f_2.b(-906584256, new ConfirmButtonContent(onConfirm, text, 1), composer), null,
-                    T.f_2.b(1600513218, new DismissButtonContent(onDismiss, 2), composer), null, T.f_2.b(-187356604, new LabelLambda(title, 2), composer),
+                    T.f_2.b(1600513218, new ButtonContent(onDismiss, 2), composer), null, T.f_2.b(-187356604, new LabelLambda(title, 2), composer),
                     T.f_2.b(-1081291515, new ScreenContentLambda(text, 6, label), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1195,7 +1195,7 @@ public abstract class LibraryScreenKt {
             y.d_2 cardShape = y.e_2.a(12);
             long cardColor = ((G) composer.k(I_2.a)).r;
             e2_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, cardShape, cardColor, 0L, 0.0F, null, null,
-                    T.f_2.b(1022556758, new EntryCardContent(entry, solved, inProgress, difficulty, menuExpanded, onRename, onMove, onDelete), composer), composer,
+                    T.f_2.b(1022556758, new QuizResultCard(entry, solved, inProgress, difficulty, menuExpanded, onRename, onMove, onDelete), composer), composer,
                     dirty >> 3 & 0xe | 0x30, 996);
         } else {
             composer.P();

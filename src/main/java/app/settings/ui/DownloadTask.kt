@@ -1,6 +1,5 @@
 package app.settings.ui
 
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -14,7 +13,7 @@ suspend fun downloadTask(
     totalMs: MutableState<Int?>,
     loopInput: MutableFloatState,
     animSpec: Float,
-    progressCurve: AnimationSpec<Float>,
+    progressCurve: n.z0_2,
     itemHeightPx: Float
 ) {
     val onDragStart = DownloadStatusListener(AndroidViewBinding, version, isDownloading, 1)

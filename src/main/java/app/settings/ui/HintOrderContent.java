@@ -67,6 +67,17 @@ public abstract class HintOrderContent {
         state.setValue(z);
     }
 
+    // The row height and drag helpers under the names the list rows and the drag handlers use.
+    public static final float itemHeight = ITEM_HEIGHT;
+
+    public static final void setDragOffset(f0_2 state, float f) {
+        setFloatState(state, f);
+    }
+
+    public static final void endDrag(c0_2 dragged, c0_2 order, f0_2 dragOffset, f0_2 scrollDelta) {
+        finishDrag(dragged, order, dragOffset, scrollDelta);
+    }
+
     // Moves the dragged kind to the slot that lies under its current drag offset.
     public static final void moveDraggedItem(float itemHeight, c0_2 dragged, c0_2 order, f0_2 dragOffset) {
         String value = (String) dragged.getValue();

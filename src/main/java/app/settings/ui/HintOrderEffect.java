@@ -10,7 +10,7 @@ import android.content.Context;
 
 import hints.HintClickAction;
 
-import model.HintModel;
+import app.network.AppVersion;
 
 /**
  * Draws the load button until a hint result exists.
@@ -18,11 +18,11 @@ import model.HintModel;
 public final class HintOrderEffect implements a2.e_2 {
     public final r2.c_2 scope;
     public final Context context;
-    public final HintModel model;
+    public final AppVersion model;
     public final c0_2 result;
     public final c0_2 output;
 
-    public HintOrderEffect(HintModel model, c0_2 result, c0_2 output, Context context, r2.c_2 scope) {
+    public HintOrderEffect(AppVersion model, c0_2 result, c0_2 output, Context context, r2.c_2 scope) {
         this.scope = scope;
         this.context = context;
         this.model = model;
@@ -40,7 +40,7 @@ public final class HintOrderEffect implements a2.e_2 {
             composer.U(-533787432);
             r2.c_2 scope = this.scope;
             boolean changed = composer.h(scope) | composer.h(this.context);
-            HintModel model = this.model;
+            AppVersion model = this.model;
             boolean anyChanged = changed | composer.f(model);
             Object remembered = composer.K();
             // The click action is rebuilt when scope, context or model changes, so it never holds

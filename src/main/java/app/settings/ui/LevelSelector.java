@@ -4,7 +4,7 @@ import A1.I18n;
 
 import E0.M_2;
 
-import G1.SelectionAction;
+import app.ui.SelectionAction;
 
 import I.G;
 import I.I_2;
@@ -215,9 +215,9 @@ public final class LevelSelector implements a2.f_2 {
                 }
                 L.d_2.R(composer, setModifier, textMaterialized);
                 Object labels = TechniqueLabels.INSTANCE;
-                String name = entry != null ? entry.name : null;
+                String name = entry != null ? entry.title : null;
                 Object localizer = I18n.INSTANCE;
-                String formatter = TechniqueLabels.displayName(label, name, I18n.language);
+                String formatter = TechniqueLabels.displayName(label, name, I18n.useEnglish);
                 W0_2 localTypography = t2_2.a;
                 M_2 titleStyle = ((s2) composer.k(localTypography)).j;
                 long titleColor;
@@ -255,7 +255,7 @@ public final class LevelSelector implements a2.f_2 {
                     long tierColor;
                     // Tiers 1 to 6 map to fixed colors. Any other value, including 0 or a negative
                     // tier, gets the default color.
-                    switch (entry.tier) {
+                    switch (entry.colorLevel) {
                         case 1:
                             tierColor = e0.K_2.d(4282622023L);
                             break;
@@ -286,7 +286,7 @@ public final class LevelSelector implements a2.f_2 {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
                     // The detail line is the category name, a middle dot, then the score formatted
                     // through I18n.
-                    String joined = TechniqueLabels.categoryName(entry.category, I18n.language) + " \u00b7 " + I18n.format("分值 %d", entry.score);
+                    String joined = TechniqueLabels.categoryName(entry.category, I18n.useEnglish) + " \u00b7 " + I18n.format("分值 %d", entry.score);
                     M_2 detailsStyle = ((s2) composer.k(localTypography)).o;
                     m2_2.b(joined, null, ((G) composer.k(I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 3072, 57338);
                     // This closes the badge row node, which is opened only when entry is non-null.

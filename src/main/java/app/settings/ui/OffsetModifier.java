@@ -27,7 +27,6 @@ public final class OffsetModifier implements Function1 {
         int xOffset = 0;
         int yOffset;
         if (this.enabled) {
-            float baseOffset = SettingsMetrics.baseOffset;
             yOffset = PuzzleComposables.roundToIntSafe(this.valueState.g());
         } else {
             yOffset = 0;

@@ -1,12 +1,11 @@
 package app.settings.ui
 
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 
 suspend fun progressLoop(
-    animSpec: AnimationSpec<Float>,
+    animSpec: n.z0_2,
     autoScrollKey: MutableState<String?>,
     accumOffset: MutableFloatState,
     dragOffset: MutableFloatState,

@@ -27,6 +27,10 @@ public final class Game implements Route {
         this.daily = daily;
     }
 
+    public Game(Difficulty difficulty, boolean resume, boolean daily) {
+        this(difficulty, resume, daily, 0);
+    }
+
     /**
      * equals and hashCode use the same three fields, so equal games hash alike.
      */

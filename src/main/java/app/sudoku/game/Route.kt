@@ -21,6 +21,14 @@ interface Route {
     data class Result(val difficulty: Difficulty) : Route
     data class Match(val difficulty: Difficulty) : Route
     data class Replay(val difficulty: Difficulty) : Route
+
+    // SudokuApp's names for the routes of this package.
+    typealias Game = app.sudoku.game.Game
+    typealias DailyChallenge = Daily
+
+    companion object {
+        val Home: Route get() = app.sudoku.game.Home
+    }
 }
 
 /** The home screen. */

@@ -1,0 +1,38 @@
+package app.sudoku.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.puzzle.Difficulty
+import app.sudoku.ui.SudokuScreens
+import app.text.StringResources
+
+/** A screen: a back button, the title, then one button per action (text to callback). */
+@Composable
+fun TitledScreen(title: String, onBack: (() -> Unit)?, vararg actions: Pair<String, () -> Unit>) {
+    Column(Modifier.fillMaxSize().verticalScroll().padding(24.dp), spacing = 8.dp) {
+        if (onBack != null) OutlinedButton(onBack) { Text(StringResources.get("返回")) }
+        Text(StringResources.get(title))
+        for ((text, action) in actions) {
+            Button(action, Modifier.fillMaxWidth()) { Text(StringResources.get(text)) }
+        }
+    }
+}
+
+@Composable
+fun SettingsScreen(onBack: () -> Unit, onAbout: () -> Unit) = TitledScreen("设置", onBack, "关于" to onAbout)
+
+@Composable
+fun ResultScreen(difficulty: Difficulty, onBack: () -> Unit) =
+    TitledScreen(SudokuScreens.difficultyLabel(difficulty), onBack)
+
+@Composable
+fun HelpScreen(onBack: () -> Unit) = TitledScreen("帮助", onBack)

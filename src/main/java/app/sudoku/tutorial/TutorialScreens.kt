@@ -1,0 +1,14 @@
+package app.sudoku.tutorial
+
+import androidx.compose.runtime.Composable
+import app.puzzle.Difficulty
+import app.sudoku.screens.TitledScreen
+
+@Composable
+fun TutorialScreen(onPlay: (Difficulty) -> Unit, onResult: (Difficulty) -> Unit, onBack: () -> Unit) = TitledScreen("教程", onBack)
+
+@Composable
+fun AboutScreen(onHelp: () -> Unit, onBack: () -> Unit) = TitledScreen("关于", onBack, "帮助" to onHelp)
+
+@Composable
+fun HistoryScreen(onBack: () -> Unit, onLeaderboard: () -> Unit) = TitledScreen("历史", onBack, "排行榜" to onLeaderboard)

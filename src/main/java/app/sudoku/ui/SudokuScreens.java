@@ -1,0 +1,215 @@
+package app.sudoku.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import app.ui.CanvasDrawer;
+
+/**
+ * Game-screen composables (the R8-merged file facade the first-commit files call). Each helper adds the members its
+ * callers use; the small ones below are the draft-tool icons, the delegated-state setters, a divider and a spacer.
+ */
+public final class SudokuScreens {
+    private SudokuScreens() {
+    }
+
+    /** Side of a tool icon in a toolbar slot, in dp (the size the other slot icons use). */
+    static final float TOOL_ICON_SIZE = 22.0f;
+
+    /** Canvas(Modifier.size(TOOL_ICON_SIZE)) { shape in color }: one of CanvasDrawer's six tool shapes. */
+    static void toolIcon(long color, int shape, Object composerObj, int key) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(key);
+        X.q modifier = androidx.compose.foundation.layout.c_2.i(X.n_2.a, TOOL_ICON_SIZE);
+        s.c_2.b(composer, v0.DrawBehindElement.drawBehind(modifier, new CanvasDrawer(color, shape)));
+        composer.endRestartGroup();
+    }
+
+    /** Eliminate tool icon: an X cross in color. */
+    public static void Gap(long color, Composer composer, int changed) {
+        toolIcon(color, 1, composer, 1541237002);
+    }
+
+    /** Candidate-colour tool icon: a 3×3 grid of dots in color. */
+    public static void DotIndicator(long color, Composer composer, int changed) {
+        toolIcon(color, 0, composer, -1016702458);
+    }
+
+    /** Block tool icon: a vertical bar with a bar at its top and bottom, in color. */
+    public static void Separator(long color, Composer composer, int changed) {
+        toolIcon(color, 3, composer, 1226519417);
+    }
+
+    /** Cell-colour tool icon: a filled rounded square in color. */
+    public static void ColorSwatchDot(Color color, Composer composer, int changed) {
+        toolIcon(color.value, 2, composer, -471950126);
+    }
+
+    /** Erase tool icon in color; with bit 0 of defaults set (color left out) it takes the on-surface-variant colour. */
+    public static void ColorSpacer(Color color, Composer composer, int changed, int defaults) {
+        long tint;
+        if ((defaults & 1) != 0 || color == null) {
+            tint = ((I.G) ((L.p_2) composer).k(I.I_2.a)).s;
+        } else {
+            tint = color.value;
+        }
+        toolIcon(tint, 5, composer, 330846735);
+    }
+
+    /** divider(modifier = Modifier): a thin horizontal rule across the width, in the outline-variant colour. */
+    public static void divider(X.q modifier, Composer composerObj, int changed, int defaults) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-1371870542);
+        if ((defaults & 1) != 0 || modifier == null) {
+            modifier = X.n_2.a;
+        }
+        long color = ((I.G) composer.k(I.I_2.a)).B;
+        X.q line = androidx.compose.foundation.layout.c_2.c(modifier.e(androidx.compose.foundation.layout.c_2.a), 1.0f);
+        s.c_2.b(composer, androidx.compose.foundation.a_2.a(line, color, e0.K_2.a));
+        composer.endRestartGroup();
+    }
+
+    /** spacer(): an empty slot of a tool icon's size. */
+    public static void spacer(int changed, Composer composerObj) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-228931004);
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(X.n_2.a, TOOL_ICON_SIZE));
+        composer.endRestartGroup();
+    }
+
+    /** Setter of a `var checked by mutableStateOf(false)` delegate. */
+    public static void setChecked(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Setter of a `var enabled by mutableStateOf(false)` delegate. */
+    public static void setEnabledFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The shown name of a difficulty, localised. */
+    public static String difficultyLabel(app.puzzle.Difficulty difficulty) {
+        switch (difficulty) {
+            case EASY: return app.text.StringResources.get("简单");
+            case MEDIUM: return app.text.StringResources.get("中等");
+            case HARD: return app.text.StringResources.get("困难");
+            case EXPERT: return app.text.StringResources.get("专家");
+            case MASTER: return app.text.StringResources.get("大师");
+            case NIGHTMARE: return app.text.StringResources.get("噩梦");
+            default: return app.text.StringResources.get("地狱");
+        }
+    }
+
+    /** Cache of the Backspace icon (built on first use by app.imagepages.ToolbarComposables). */
+    public static vector.ImageVector backspaceIcon;
+
+    /** Cache of the Grid3x3 icon (built on first use by app.imagepages.ToolbarComposables). */
+    public static vector.ImageVector grid3x3Icon;
+
+    /** Cache of the PhotoLibrary icon (built on first use by app.ui.ScreenContentLambda2). */
+    public static k0.e_2 cachedIcon10;
+
+    private static k0.e_2 keyboardArrowRightIcon;
+
+    /** Icons.Filled.KeyboardArrowRight (material-icons path data), built once. */
+    public static k0.e_2 getKeyboardArrowRightIcon() {
+        if (keyboardArrowRightIcon == null) {
+            k0.d_2 builder = new k0.d_2("Filled.KeyboardArrowRight", false);
+            k0.d_2.a(builder, androidx.compose.ui.graphics.vector.PathNode.parse("M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z"),
+                    new e0.Q_2(e0.u_2.b));
+            keyboardArrowRightIcon = builder.b();
+        }
+        return keyboardArrowRightIcon;
+    }
+
+    /** The same icon under the name app.ui.ScreenContentLambda calls. */
+    public static vector.ImageVector keyboardArrowRight() {
+        return getKeyboardArrowRightIcon();
+    }
+
+    /** Cache of the Numbers icon (built on first use by app.ui.SettingsContent). */
+    public static vector.ImageVector numbersIcon;
+
+    /** Cache of the Close icon (built on first use by app.ui.SettingsContent). */
+    public static vector.ImageVector closeIcon;
+
+    /** A colour swatch: a 28 dp circle in colors, ringed in the on-surface colour when checked. */
+    public static void Swatch(boolean checked, graphics.LongKey colors, Composer composerObj, int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(1734406372);
+        e0.J_2 circle = I.Material.pill();
+        X.q modifier = androidx.compose.foundation.layout.c_2.i(X.n_2.a, 28.0f);
+        modifier = androidx.compose.foundation.a_2.a(modifier, colors.value, circle);
+        if (checked) {
+            long ring = ((I.G) composer.k(I.I_2.a)).q;
+            modifier = modifier.e(new androidx.compose.foundation.BorderModifierNodeElement(2.0f, ring, circle));
+        }
+        s.c_2.b(composer, modifier);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * ToolbarButton(icon, label, onClick, enabled = true): the icon over a small label, clickable while enabled and faded
+     * when not. Bit 3 of defaults = enabled left out.
+     */
+    public static void ToolbarButton(kotlin.jvm.functions.Function2 icon, String label, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, Composer composerObj, int changed, int defaults) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-1937541622);
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        X.q modifier = androidx.compose.foundation.a_2.d(X.n_2.a, enabled, null, onClick, 0);
+        modifier = androidx.compose.foundation.layout.a_2.j(modifier, 6.0f, 4.0f);
+        if (!enabled) {
+            modifier = modifier.e(new v0.AlphaElement(0.38f));
+        }
+        v0.Emit.start(composer, s.t_2.a(new s.g_2(2.0f), X.b_2.q, composer, 0), modifier);
+        icon.invoke(composer, Integer.valueOf(0));
+        I.s2 typography = (I.s2) composer.k(I.t2_2.a);
+        I.m2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.o, composer, 0, 0, 65534 & ~8192);
+        v0.Emit.end(composer);
+        composer.endRestartGroup();
+    }
+
+    /** CellMarker under the wider argument types its restart lambda (ButtonRow) passes: the same key as below. */
+    public static void CellMarker(app.settings.GameUiState state, int size, int number, long fontSize,
+            kotlin.jvm.functions.Function0 onClick, X.q modifier, Composer composer, int changed) {
+        CellMarker(state, size, number, fontSize, (a2.a_2) onClick, modifier, (L.p_2) composer, changed);
+    }
+
+    /** Centre of digit's note slot in cell's 3x3 note grid (row-major slots, cells 0..80 row-major). */
+    public static long noteCenter(float cellSize, int cell, int digit) {
+        float sub = cellSize / 3.0f;
+        int slot = digit - 1;
+        return points.PointPacking.pack((cell % 9) * cellSize + (slot % 3) * sub + sub / 2.0f,
+                (cell / 9) * cellSize + (slot / 3) * sub + sub / 2.0f);
+    }
+
+    /** TextPainterKt.drawText(scope, layoutResult, topLeft = topLeft) with the other arguments defaulted. */
+    public static void drawText(drawscope.DrawScope scope, text.paragraph.FetchImportedContinuation layout, long topLeft) {
+        render.TextRenderer.drawText(scope, layout, topLeft);
+    }
+
+    /**
+     * One digit of the draft popup pad: the digit on a rounded tile, full when it is a note of the popup cell (the
+     * only digits onClick accepts) and faded otherwise.
+     */
+    public static void CellMarker(app.settings.GameUiState state, int size, int number, long fontSize, a2.a_2 onClick, X.q modifier,
+            L.p_2 composer, int changed) {
+        composer.startRestartGroup(-1093520231);
+        Integer cell = state.draftPopup;
+        boolean noted = cell != null && (((Number) state.notes.get(cell.intValue())).intValue() & 1 << (number - 1)) != 0;
+        I.G colors = (I.G) composer.k(I.I_2.a);
+        long container = noted ? colors.c : colors.r;
+        long content = noted ? colors.d : androidx.compose.ui.graphics.ColorKt.copyAlpha(0.38f, colors.q);
+        y.d_2 shape = y.e_2.a(8.0f);
+        X.q tile = androidx.compose.foundation.a_2.a(modifier == null ? X.n_2.a : modifier, container, shape);
+        tile = androidx.compose.foundation.a_2.d(tile, true, null, onClick, 0);
+        I.Material.layoutNode(composer, tile, new s.BoxMeasurePolicy(X.b_2.h, false), () -> {
+            I.m2_2.b(String.valueOf(number), null, content, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 65522 | 65536);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+}

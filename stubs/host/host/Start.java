@@ -1,0 +1,180 @@
+package host;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.miritia.sudoku.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: runs MainActivity under Robolectric the way a user would, one step at a time, and after
+ * each step prints the texts on screen and saves a screenshot (target/start/NN.png).
+ *
+ * A Chinese-language phone (zh-rCN, 411x891 dp).
+ *
+ * mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:新游戏;back"
+ *   -Denglish=true         starts with the forceEnglish extra
+ *   -Dprefs="theme_mode=dark,language=en"   stored settings ("sudoku_prefs") before the start
+ * Steps, separated by ';': click:TEXT (the clickable view showing TEXT), type:TEXT (into the focused
+ * or first text field), back, wait (let pending work run).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "zh-rCN-w411dp-h891dp")
+public class Start {
+    private static final File OUT = new File("target/start");
+
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences.Editor editor = context.getSharedPreferences("sudoku_prefs", 0).edit();
+        for (String pair : System.getProperty("prefs", "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                String key = pair.substring(0, eq).trim(), value = pair.substring(eq + 1).trim();
+                if (value.equals("true") || value.equals("false")) editor.putBoolean(key, Boolean.parseBoolean(value));
+                else if (value.matches("-?\\d+")) editor.putInt(key, Integer.parseInt(value));
+                else if (value.matches("-?\\d+\\.\\d+")) editor.putFloat(key, Float.parseFloat(value));
+                else editor.putString(key, value);
+            }
+        }
+        editor.commit();
+        Intent intent = new Intent(context, MainActivity.class)
+                .putExtra("forceEnglish", Boolean.parseBoolean(System.getProperty("english", "false")));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        OUT.mkdirs();
+        int index = 0;
+        show(controller.get(), "start", index++);
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            act(controller.get(), step);
+            show(controller.get(), step, index++);
+        }
+    }
+
+    /** Carries out one step on the activity's views. */
+    public static void act(Activity activity, String step) {
+        View root = activity.getWindow().getDecorView();
+        if (step.startsWith("click:")) {
+            View view = find(root, step.substring(6));
+            if (view == null) throw new AssertionError("nothing shows " + step.substring(6));
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            view.performClick();
+        } else if (step.startsWith("type:")) {
+            View field = root.findFocus();
+            if (!(field instanceof android.widget.EditText)) field = first(root, android.widget.EditText.class);
+            if (field == null) throw new AssertionError("no text field");
+            ((android.widget.EditText) field).setText(step.substring(5));
+        } else if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (!step.equals("wait")) {
+            throw new AssertionError("unknown step " + step);
+        }
+        settle();
+    }
+
+    /** Runs what the main looper holds (recomposition, effects) until it is idle. */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Prints the visible texts and saves a PNG of the window. */
+    static void show(Activity activity, String step, int index) throws Exception {
+        settle();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== " + index + " " + step);
+        for (String text : texts(root)) System.out.println("  " + text);
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080, height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File(OUT, String.format("%02d.png", index));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  [" + file + "]");
+    }
+
+    /** The texts of the shown views, in drawing order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        CharSequence text = textOf(view);
+        if (text != null && text.length() > 0) out.add(text.toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private static CharSequence textOf(View view) {
+        try {
+            Method getText = view.getClass().getMethod("getText");
+            Object text = getText.invoke(view);
+            return text instanceof CharSequence ? (CharSequence) text : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The first shown view whose text is [text]. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        CharSequence own = textOf(view);
+        if (own != null && own.toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View first(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = first(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name: g(p1) is invoke.
+package a2;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1, functions.Consumer2, app.ui.theme.Consumer2, a2.Function1 {
+    @Override
+    Object g(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
+}
