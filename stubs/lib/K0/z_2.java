@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under its R8 name K0.z_2: a = text, b = selection (packed TextRange).
 package K0;
 
-public final class z_2 {
+public class z_2 {
     public final E0.g_2 a;
     public final long b;
 

@@ -58,4 +58,9 @@ public final class e_2 {
     public static boolean B(int type, int other) {
         return type == other;
     }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack) (the stand-in reaches the current composer itself) */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerStandIn.BackHandler(enabled, onBack);
+    }
 }

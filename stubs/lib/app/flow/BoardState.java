@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under a misleading app-looking name.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under a misleading app-looking name: the same type as z.c0_2.State.
 package app.flow;
 
-public class BoardState {
+public abstract class BoardState implements z.c0_2.State {
 }

@@ -14,8 +14,8 @@ class SessionLauncher(private val scope: Scope, private val observer: SessionSou
         val body: suspend () -> Unit = {
             launchInScope(scope) { session ->
                 val down = awaitRecompositionIdle(session)
-                observer.onDown(down.items.first().position)
-                while (session.awaitPointerEvent().items.any { it.pressed }) {
+                observer.onDown(down.changes.first().position)
+                while (session.awaitPointerEvent().changes.any { it.pressed }) {
                 }
                 observer.onUp()
             }

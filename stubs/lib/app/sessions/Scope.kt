@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under an app-looking name (also named app.engine.model.Scope):
-// snapshot = viewConfiguration, awaitPointerEventScope runs block with the scope's pointer events.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under an app-looking name (also app.engine.model.Scope): a
+// PointerInputScope; snapshot = its viewConfiguration.
 package app.sessions
 
-import app.engine.model.Session
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-interface Scope {
+interface Scope : PointerInputScope {
     val snapshot: Any?
-
-    suspend fun <R> awaitPointerEventScope(block: suspend Session.() -> R): R
 }

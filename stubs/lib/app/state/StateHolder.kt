@@ -2,17 +2,17 @@
 // each other within the double-tap timeout.
 package app.state
 
-import app.engine.session.PointerItem
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 class StateHolder(val viewConfiguration: Any?) {
     var clicks = 0
         private set
     private var prevUptime = -1L
 
-    fun update(down: PointerItem): Int {
+    fun update(down: PointerInputChange): Int {
         val timeout = android.view.ViewConfiguration.getDoubleTapTimeout()
-        clicks = if (prevUptime >= 0 && down.uptime - prevUptime < timeout) clicks + 1 else 1
-        prevUptime = down.uptime
+        clicks = if (prevUptime >= 0 && down.uptimeMillis - prevUptime < timeout) clicks + 1 else 1
+        prevUptime = down.uptimeMillis
         return clicks
     }
 }

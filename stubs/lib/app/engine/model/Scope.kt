@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under a second app-looking name: the same type as app.sessions.Scope.
 package app.engine.model
 
-interface Scope : app.sessions.Scope
+typealias Scope = app.sessions.Scope

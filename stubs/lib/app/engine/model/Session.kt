@@ -1,8 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under an app-looking name: awaitPointerEvent = the next pointer event.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under an app-looking name: the same type.
 package app.engine.model
 
-import app.engine.session.PointerBatch
-
-interface Session {
-    suspend fun awaitPointerEvent(): PointerBatch
-}
+typealias Session = androidx.compose.ui.input.pointer.AwaitPointerEventScope

@@ -1,8 +1,11 @@
-// Stand-in for Compose foundation text selection gesture helpers under app-looking names: PointerBatch = PointerEvent (flags =
-// buttons.packedValue, items = changes), PointerItem = PointerInputChange (isActive = isConsumed); awaitRecompositionIdle = awaitDown,
-// allCellsFixed = isPrecisePointer, processPointerEvents = mouseSelection, TapGesture = touchSelection, launchInScope = awaitEachGesture.
+// Stand-in for Compose foundation text selection gesture helpers under app-looking names, over the pointer stand-in
+// (androidx.compose.ui.input.pointer): flags = PointerEvent buttons (b), items = changes, isActive = isConsumed;
+// awaitRecompositionIdle = awaitDown, allCellsFixed = isPrecisePointer, processPointerEvents = mouseSelection,
+// TapGesture = touchSelection, launchInScope = awaitEachGesture.
 package app.engine.session
 
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
 import app.engine.model.Session
 import app.flow.SessionSource
 import app.sessions.Scope
@@ -11,33 +14,31 @@ import app.store.DataStore
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 
-class PointerItem(
-    val position: Long,
-    val uptime: Long,
-    val pressed: Boolean,
-    val previousPressed: Boolean,
-    val isActive: Boolean,
-    val isMouse: Boolean,
-)
+val PointerEvent.flags: Int
+    get() = b
 
-class PointerBatch(val flags: Int, val items: List<PointerItem>)
+val PointerEvent.items: List<PointerInputChange>
+    get() = changes
 
-suspend fun awaitRecompositionIdle(session: Session): PointerBatch {
-    var event: PointerBatch
+val PointerInputChange.isActive: Boolean
+    get() = isConsumed
+
+suspend fun awaitRecompositionIdle(session: Session): PointerEvent {
+    var event: PointerEvent
     do {
         event = session.awaitPointerEvent()
-    } while (!event.items.all { it.pressed && !it.previousPressed })
+    } while (!event.changes.all { it.pressed && !it.previousPressed })
     return event
 }
 
-fun allCellsFixed(batch: PointerBatch): Boolean = batch.items.all { it.isMouse }
+fun allCellsFixed(batch: PointerEvent): Boolean = batch.changes.all { it.type == 2 }
 
-suspend fun processPointerEvents(session: Session, store: DataStore, holder: StateHolder, batch: PointerBatch) {
-    val down = batch.items.first()
+suspend fun processPointerEvents(session: Session, store: DataStore, holder: StateHolder, batch: PointerEvent) {
+    val down = batch.changes.first()
     val clicks = holder.update(down)
     if (store.onStart(down.position, clicks)) {
         while (true) {
-            val change = session.awaitPointerEvent().items.firstOrNull() ?: break
+            val change = session.awaitPointerEvent().changes.firstOrNull() ?: break
             if (!change.pressed) break
             store.onDrag(change.position, clicks)
         }
@@ -45,13 +46,13 @@ suspend fun processPointerEvents(session: Session, store: DataStore, holder: Sta
     store.onDragDone()
 }
 
-suspend fun TapGesture(session: Session, source: SessionSource, batch: PointerBatch) {
-    val down = batch.items.first()
+suspend fun TapGesture(session: Session, source: SessionSource, batch: PointerEvent) {
+    val down = batch.changes.first()
     source.onDown(down.position)
     source.onStart(down.position)
     var last = down.position
     while (true) {
-        val change = session.awaitPointerEvent().items.firstOrNull()
+        val change = session.awaitPointerEvent().changes.firstOrNull()
         if (change == null) {
             source.onCancel()
             return
@@ -71,7 +72,7 @@ suspend fun launchInScope(scope: Scope, block: suspend (Session) -> Unit) {
         while (coroutineContext.isActive) {
             block(this)
             // The gesture ends when every pointer is up.
-            while (awaitPointerEvent().items.any { it.pressed }) {
+            while (awaitPointerEvent().changes.any { it.pressed }) {
             }
         }
     }

@@ -195,7 +195,8 @@ public final class SudokuScreens {
      * only digits onClick accepts) and faded otherwise.
      */
     public static void CellMarker(app.settings.GameUiState state, int size, int number, long fontSize, a2.a_2 onClick, X.q modifier,
-            L.p_2 composer, int changed) {
+            Composer composerObj, int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
         composer.startRestartGroup(-1093520231);
         Integer cell = state.draftPopup;
         boolean noted = cell != null && (((Number) state.notes.get(cell.intValue())).intValue() & 1 << (number - 1)) != 0;
