@@ -229,9 +229,13 @@ val app.puzzle.YzfRateResult.error: String? get() = errorMessage
 /** The engine's Json (the repository keeps it in SerializerCache). */
 val app.puzzle.PuzzleRepository.json: A2.r_2 get() = app.puzzle.SerializerCache.lookup
 
-/** decodeFromString<T>(text) on the app's Json holders. */
+/**
+ * decodeFromString<T>(text) on the app's Json holders. The serializer is looked up at run time
+ * (the Java classes have a Companion.serializer(), which the compile-time lookup does not see).
+ */
+@Suppress("UNCHECKED_CAST")
 inline fun <reified T> format.JsonCodec.decodeFromString(string: String): T =
-    decodeFromString(kotlinx.serialization.serializer<T>(), string)
+    decodeFromString(kotlinx.serialization.serializer(T::class.java) as kotlinx.serialization.KSerializer<T>, string)
 
 /** The save record with named arguments. */
 fun GameSave(

@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's key adapter for items(list, key) (kind 9, the only kind callers build): the key of index i is
  * key(items[i]).
  */
-public final class w_2 implements kotlin.jvm.functions.Function1 {
+public class w_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final List items;
