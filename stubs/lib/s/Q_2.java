@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its R8 name s.Q_2.
 package s;
 
-public final class Q_2 implements t0.F, layout.ColumnMeasurePolicy, app.ui.RowPolicy {
+public final class Q_2 implements t0.F, layout.MeasurePolicy, layout.ColumnMeasurePolicy, app.ui.RowPolicy {
     public final b_2 horizontalArrangement;
     public final X.h_2 verticalAlignment;
 

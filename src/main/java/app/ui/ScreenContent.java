@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
             // The 8 passed here is reused as the spacer height before the score.
             Modifier padded = PaddingKt.j(modifier, 12, verticalPadding);
             HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayouts.rememberColumnPolicy(Arrangements.top, alignment, composer, 48);
+            MeasurePolicy measurePolicy = s.P_2.a(s.j_2.a, X.b_2.n, composer, 48);
             int hash = composer.compoundKeyHash;
             ComposeSlotTable localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -183,7 +183,7 @@ public final class ScreenContent implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingKt.j(modifier, 14, 10);
             HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayouts.rememberColumnPolicy(Arrangements.top, alignment, composer, 48);
+            MeasurePolicy measurePolicy = s.P_2.a(s.j_2.a, X.b_2.n, composer, 48);
             int hash = composer.compoundKeyHash;
             ComposeSlotTable localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -224,7 +224,7 @@ public final class ScreenContent implements Function2 {
 
             CompositionLocalKey typographyKey = LocalColorScheme.INSTANCE;
             TextStyle headlineStyle = ((ColorScheme) composer.consume(typographyKey)).headlineStyle;
-            FontFamily rankFont = FontFamily.Default;
+            FontWeight rankFont = FontWeight.NORMAL;
             // The rank uses the default font family and takes 12 of padding before the name.
             AppText.text(rankLabel, PaddingKt.m(modifier, 0.0F, 0.0F, 12, 0.0F, 11), 0L, 0L, null, rankFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196656, 0, 65500);
             TextStyle bodyStyle = ((ColorScheme) composer.consume(typographyKey)).bodyStyle;

@@ -7,7 +7,6 @@ import app.imagepages.PageUpdateAction;
 import app.library.ui.LibraryComposables;
 import app.network.AppVersion;
 import app.settings.SudokuViewModel;
-import app.settings.ui.DialogLambdas;
 import app.sudoku.ui.SudokuScreens;
 import app.ui.theme.AppButton;
 import app.ui.theme.AppColors;
@@ -161,11 +160,11 @@ public final class ScreenContentLambda implements Lambda2 {
                     ComposableBlock composableLambda = ComposableSingletons.restartButtonContent;
                     // first is the callback for the primary button and second the callback for the
                     // secondary one. Both must be callable lambdas.
-                    AppButton.primary((ComposeLambda) obj1, fillElement, false, null, palette,
+                    AppButton.primary((kotlin.jvm.functions.Function0) obj1, fillElement, false, null, palette,
                             null, null,
                             null, null, composableLambda, composer, 805306416, 492);
                     composableLambda = ComposableSingletons.backHomeButtonContent;
-                    AppButton.secondary((ComposeLambda) obj2, fillElement, false, null, null, null,
+                    AppButton.secondary((kotlin.jvm.functions.Function0) obj2, fillElement, false, null, null, null,
                             null, null, null, composableLambda, composer, 805306416, 508);
                     // This closes the column node opened by startNode above.
                     composer.end(true);
@@ -270,7 +269,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         // Each segment takes an equal weight of the row and a height of 36.
                         UiModifier buttonModifier = SizeKt.height(RowScopeModifiers.weight(), 36);
                         composer3.startReplaceableGroup(1079151712);
-                        Consumer2 onSelect = (Consumer2) obj2;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) obj2;
                         // A plain | is used instead of ||, so both changed calls run and record
                         // their values in the slot table on every pass. The callback is rebuilt
                         // when either the handler or the status differs.
@@ -551,7 +550,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         ComposeLambda lambda52 = (ComposeLambda) rememberedValue6;
                         composer9.end(false);
                         AppButton.ghost(lambda52, null, false, null, null, null,
-                                null, null, null, DialogLambdas.cancelLambda, composer9, 805306374);
+                                null, null, null, ComposableSingletons.cancelButtonContent, composer9, 805306374);
                     }
                 }
                 return unit;
