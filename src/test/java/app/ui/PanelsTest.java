@@ -72,4 +72,15 @@ public class PanelsTest {
         assertTrue(texts.toString(), texts.contains("错误 0") && texts.contains("返回主页"));
         assertTrue(texts.toString(), !texts.contains("再来一局"));
     }
+
+    @Test
+    public void gameOverPanelShowsWhyAndRunsItsButtons() throws Exception {
+        Activity activity = show(new ScreenContentLambda(onFirst, 0, onSecond), "game-over.png");
+        List<String> texts = Start.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("游戏结束", "错误次数已达上限", "重新开始", "返回主页")));
+        Start.act(activity, "click:重新开始");
+        assertEquals(1, first.get());
+        Start.act(activity, "click:返回主页");
+        assertEquals(1, second.get());
+    }
 }
