@@ -66,6 +66,16 @@ public final class GameUiState {
     public final Integer allStepsSelection;
     public final Double er;
     public final Integer score;
+    /** The hint and level-list actions' names for hintLoading, allSteps, allStepsLoading and allStepsSelection. */
+    public final boolean isHintLoading;
+    public final List<AllStepsGroupUi> levelList;
+    public final boolean isLevelListLoading;
+    public final Integer levelIndex;
+    /** Busy flags the hint and level-list actions wait on: loading is the only run this state knows. */
+    public final boolean isBusy;
+    public final boolean isChecking;
+    public final boolean isSolving;
+    public final boolean isGenerating;
 
     /**
      * Only the parameters checked below must be non-null. loadError, selected, draftLinkStart,
@@ -141,6 +151,14 @@ public final class GameUiState {
         this.allStepsSelection = allStepsSelection;
         this.er = er;
         this.score = score;
+        this.isHintLoading = hintLoading;
+        this.levelList = allSteps;
+        this.isLevelListLoading = allStepsLoading;
+        this.levelIndex = allStepsSelection;
+        this.isBusy = isLoading;
+        this.isChecking = false;
+        this.isSolving = false;
+        this.isGenerating = false;
     }
 
     // Each set bit in mask or mask2 replaces the matching argument with its default value.

@@ -22,6 +22,11 @@ public final class HintUi {
   public final Map eliminations;
   public final Pair placement;
   public final List links;
+  /** The hint card's names: title = name, message = text, answer = placement, stages = eliminations. */
+  public final String title;
+  public final String message;
+  public final Pair answer;
+  public final Map stages;
 
   public HintUi(String name, String text, Integer score, YzfHintStep step, Set<Integer> cells, Map<Integer, Set<Integer>> highlightCandidates, Map<Integer, Set<Integer>> eliminations, Pair<Integer, Integer> placement, List<HintLink> links) {
     super();
@@ -42,6 +47,10 @@ public final class HintUi {
     this.eliminations = eliminations;
     this.placement = placement;
     this.links = links;
+    this.title = name;
+    this.message = text;
+    this.answer = placement;
+    this.stages = eliminations;
   }
 
   @Override

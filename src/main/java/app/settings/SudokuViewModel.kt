@@ -725,4 +725,41 @@ class SudokuViewModel : ViewModel() {
     fun setHighlight(tool: DraftTool) = setDraftTool(tool)
     fun selectTool(tool: DraftTool) = setDraftTool(tool)
     fun selectLevel(index: Int, show: Boolean) = toggleCandidate(index, show)
+
+    // ===== 游戏界面 (members the game screen calls) =====
+
+    /**
+     * A tap on the board at [cell] (0..80), on the note slot of [digit] (1..9). In draft mode the draft tool acts on that
+     * candidate (applyDraft checks it); otherwise the cell becomes the selection, and with number-first input the chosen
+     * digit goes into it.
+     */
+    fun tapCell(cell: Int, digit: Int) {
+        val cur = state.value
+        if (cur.isPaused || cur.isWon || cur.isGameOver || cur.isLoading) return
+        if (cur.draftMode) {
+            applyDraft(cell, digit)
+            return
+        }
+        state.update { it.copy(selected = cell) }
+        if (cur.numberFirst && cur.selectedDigit != 0) placeDigit(cur.selectedDigit)
+    }
+
+    /** Leaving the game screen (its job already stopped): keep the game saved and start the next screen from a fresh state. */
+    fun refreshState() {
+        saveGame()
+        undoLog.clear()
+        state.value = GameUiState()
+    }
+
+    /** Clears the mistake count and the game over it caused, so the game goes on (timer restarted). */
+    fun resetMistakes() {
+        state.update { it.copy(errorCount = 0, isGameOver = false) }
+        if (job == null) restartJob()
+    }
+
+    /** Back to plain input: note mode, highlight and draft focus off (resetInputMode), and a pause lifted (the pause overlay's tap). */
+    fun clearTool() {
+        resetInputMode()
+        if (state.value.isPaused) toggleAutoFill()
+    }
 }
