@@ -28,4 +28,11 @@ public final class c_2 {
             default: return 0;
         }
     }
+
+
+    /** The app's settings screen SettingsScreen(onBack, onOpenHintOrder = null), which R8 merged here: app.settings.ui.SettingsPage. */
+    public static void d(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenHintOrder, L.p_2 composer, int changed,
+            int defaults) {
+        app.settings.ui.SettingsPage.SettingsScreen(onBack, onOpenHintOrder, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,19 @@ public final class PointerInputElement extends X.Element implements v0.ViewEleme
 
     @Override
     public void attach(View view) {
+        if (this.block instanceof androidx.compose.foundation.gestures.TapGestures.TapBlock) {
+            // A tap-only block runs once with a tap scope; a touch going up on the view is its tap.
+            androidx.compose.foundation.gestures.TapGestures.TapScope scope =
+                    new androidx.compose.foundation.gestures.TapGestures.TapScope(view.getResources().getDisplayMetrics().density);
+            ((kotlin.jvm.functions.Function2) this.block).invoke(scope, null);
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                    scope.tap(v.getWidth(), v.getHeight(), event.getX(), event.getY());
+                }
+                return true;
+            });
+            return;
+        }
         view.setOnTouchListener((v, event) -> true);
     }
 

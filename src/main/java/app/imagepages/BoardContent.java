@@ -27,7 +27,7 @@ import b2.Intrinsics;
  * Two lambdas share this class, chosen by mode. Mode 0 paints the 9x9 board on the "$this$Canvas"
  * receiver. Mode 1 fills the "$this$LazyColumn" receiver with one item per book.
  */
-public final class BoardContent implements Function1 {
+public final class BoardContent implements a2.c_2 {
 
     public final int mode;
 

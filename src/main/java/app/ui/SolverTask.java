@@ -47,7 +47,7 @@ import java.util.Set;
  * Function reference that runs one of several view-model, focus and view callbacks, chosen by
  * {@link #functionId}.
  */
-public final class SolverTask extends FunctionReferenceImpl implements Function0 {
+public final class SolverTask extends FunctionReferenceImpl implements Function0, a2.a_2 {
 
     public final int functionId;
 
@@ -1033,6 +1033,12 @@ public final class SolverTask extends FunctionReferenceImpl implements Function0
      * Runs the callback chosen by functionId. The receiver is cast to the type each case expects,
      * so an id paired with a receiver of another type fails with ClassCastException.
      */
+    /** The same call under Function0's R8 name (DraftToolLambda casts these references to a2.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.sudoku.ui.SudokuScreens;
  * Each index performs one fixed write to state, and many indices share an effect. Index 13 is the
  * only toggle. Indices 15 and 19 to 27 write null, so states used with them must accept null.
  */
-public final class StateSetterLambda implements a2.Function0 {
+public final class StateSetterLambda implements a2.a_2 {
     public final /* synthetic */ int index;
     public final /* synthetic */ L.MutableState state;
 
@@ -16,7 +16,7 @@ public final class StateSetterLambda implements a2.Function0 {
     }
 
     @Override // a2.Function0
-    public final Object invoke() {
+    public final Object a() {
         N1.Unit unit = N1.Unit.a;
         L.MutableState state = this.state;
         switch (this.index) {

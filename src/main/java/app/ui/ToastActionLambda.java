@@ -10,7 +10,7 @@ import app.data.PuzzleStore;
 import app.i18n.StringResources;
 import app.settings.GameUiState;
 
-public final class ToastActionLambda implements a2.Function0 {
+public final class ToastActionLambda implements a2.a_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object onDone;
@@ -38,7 +38,7 @@ public final class ToastActionLambda implements a2.Function0 {
     }
 
     @Override // a2.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 // The threshold is 56 times first.a(); for example, a() = 2.0 gives 112. An offset

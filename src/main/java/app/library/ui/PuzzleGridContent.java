@@ -47,7 +47,7 @@ public final class PuzzleGridContent implements a2.c_2 {
         kotlin.jvm.functions.Function1 onPlay = this.onPlay;
         kotlin.jvm.functions.Function0 onClick = () -> onPlay.invoke(entry);
         X.q modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 64);
-        I.e2_2.b(onClick, modifier, false, y.e_2.a(12), colors.r, 0L, 0.0F, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        I.e2_2.b(onClick, modifier, true, y.e_2.a(12), colors.r, 0L, 0.0F, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             L.p_2 inner = (L.p_2) c;
             X.q padded = androidx.compose.foundation.layout.a_2.i(X.n_2.a, 8);
             I.Material.layoutNode(inner, padded, s.t_2.a(s.j_2.d, X.b_2.q, inner, 0), () -> {

@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.puzzle.Difficulty
@@ -27,8 +28,9 @@ fun TitledScreen(title: String, onBack: (() -> Unit)?, vararg actions: Pair<Stri
     }
 }
 
+/** The settings page (n0.c_2.d); it has no hint-order row until the hint-order screen has a route, and no About entry. */
 @Composable
-fun SettingsScreen(onBack: () -> Unit, onAbout: () -> Unit) = TitledScreen("设置", onBack, "关于" to onAbout)
+fun SettingsScreen(onBack: () -> Unit, onAbout: () -> Unit) = n0.c_2.d(onBack, null, currentComposer as L.p_2, 0, 2)
 
 @Composable
 fun ResultScreen(difficulty: Difficulty, onBack: () -> Unit) =

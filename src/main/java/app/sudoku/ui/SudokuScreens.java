@@ -213,4 +213,155 @@ public final class SudokuScreens {
         });
         composer.endRestartGroup();
     }
+
+    /**
+     * SudokuBoard(state, onTapCell, modifier = Modifier.fillMaxSize()): the board Canvas drawn by app.solver.BoardRenderer in the
+     * colour scheme's colours; a tap gives onTapCell(cell, digit of the tapped note slot) (app.solver.ScopedLambda kind 0).
+     */
+    public static void SudokuBoard(app.settings.GameUiState state, a2.e_2 onTapCell, X.q modifier, Composer composerObj, int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-1519361283);
+        if (modifier == null) {
+            modifier = androidx.compose.foundation.layout.c_2.c;
+        }
+        I.G colors = (I.G) composer.k(I.I_2.a);
+        android.util.DisplayMetrics metrics = v0.NodeContext.get().getResources().getDisplayMetrics();
+        text.paragraph.RequestTechniquesContinuation measurer = (text.paragraph.RequestTechniquesContinuation) v0.Emit.remember(composer,
+                () -> new text.paragraph.RequestTechniquesContinuation(metrics.density, metrics.scaledDensity / metrics.density));
+        app.solver.BoardRenderer renderer = new app.solver.BoardRenderer(state, colors,
+                androidx.compose.ui.graphics.ColorKt.copyAlpha(0.35f, colors.a), androidx.compose.ui.graphics.ColorKt.copyAlpha(0.18f, colors.a),
+                androidx.compose.ui.graphics.ColorKt.copyAlpha(0.07f, colors.q), colors.s, 1.0f, colors.a, colors.w, colors.q, measurer,
+                colors.q, colors.B, 8.0f);
+        X.q board = p0.v_2.a(modifier, onTapCell, new BoardTapInput(onTapCell));
+        s.c_2.b(composer, v0.DrawBehindElement.drawBehind(board, renderer));
+        composer.endRestartGroup();
+    }
+
+    /** The board's pointerInput block: detectTapGestures(onTap = ScopedLambda(this, 0, onTapCell)). */
+    static final class BoardTapInput implements androidx.compose.foundation.gestures.TapGestures.TapBlock {
+        final a2.e_2 onTapCell;
+
+        BoardTapInput(a2.e_2 onTapCell) {
+            this.onTapCell = onTapCell;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return androidx.compose.foundation.gestures.TapGestures.detectTapGestures(scope,
+                    new app.solver.ScopedLambda(scope, 0, this.onTapCell), continuation);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BoardTapInput && ((BoardTapInput) other).onTapCell == this.onTapCell;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.onTapCell);
+        }
+    }
+
+    /**
+     * SelectionHighlight(state, vm, boardSize): over the board, the draft popup pad (app.ui.TapGridContent, digits 1..9) beside the
+     * draft-popup cell, below it when there is room and above it otherwise. Nothing without a popup cell.
+     */
+    public static void SelectionHighlight(app.settings.GameUiState state, app.settings.SudokuViewModel vm, float boardSize, Composer composerObj,
+            int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-2043163542);
+        Integer cell = state.draftPopup;
+        if (cell != null) {
+            float cellSize = boardSize / 9.0f;
+            float padSide = cellSize * 3.0f + 12.0f;
+            int row = cell.intValue() / 9;
+            int col = cell.intValue() % 9;
+            float x = Math.max(0.0f, Math.min(boardSize - padSide, (col - 1) * cellSize));
+            float top = (row + 1) * cellSize + padSide <= boardSize ? (row + 1) * cellSize : Math.max(0.0f, row * cellSize - padSide);
+            X.q padModifier = androidx.compose.foundation.layout.a_2.f(X.n_2.a, new PopupOffset(x, top));
+            padModifier = androidx.compose.foundation.layout.c_2.i(padModifier, padSide);
+            I.G colors = (I.G) composer.k(I.I_2.a);
+            kotlin.jvm.functions.Function2 pad = T.f_2.b(-1399633153, new app.ui.TapGridContent(state, 3, cellSize, vm), composer);
+            I.e2_2.a(padModifier, y.e_2.a(12.0f), colors.p, 0L, 0.0f, 6.0f, null, pad, composer, 0, 8 | 16 | 64);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Modifier.offset { IntOffset(x.roundToPx(), y.roundToPx()) } for the draft popup pad. */
+    static final class PopupOffset implements kotlin.jvm.functions.Function1 {
+        final float x;
+        final float y;
+
+        PopupOffset(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        @Override
+        public Object invoke(Object density) {
+            Q0.b_2 d = (Q0.b_2) density;
+            return new Q0.h_2(N0.b_2.e(Math.round(d.Q(this.x)), Math.round(d.Q(this.y))));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PopupOffset && ((PopupOffset) other).x == this.x && ((PopupOffset) other).y == this.y;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(this.x) * 31 + Float.hashCode(this.y);
+        }
+    }
+
+    /**
+     * GameScreen(state, onPlayAgain, onBack): the result panel over a finished game: the win panel (app.ui.LevelClearedBanner:
+     * difficulty and time, mistakes, score; play again, back) when won, the game-over panel (app.ui.ScreenContentLambda 0: restart,
+     * back) when the mistake limit ended it; nothing while the game runs.
+     */
+    public static void GameScreen(app.settings.GameUiState state, functions.ComposeLambda0 onPlayAgain, functions.ComposeLambda0 onBack,
+            Composer composerObj, int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-1047403046);
+        if (state.isWon) {
+            String title = difficultyLabel(state.difficulty) + " · " + state.getElapsedText();
+            new app.ui.LevelClearedBanner(title, onPlayAgain, onBack, state.errorCount, state.score).invoke(composer, Integer.valueOf(0));
+        } else if (state.isGameOver) {
+            new app.ui.ScreenContentLambda(onPlayAgain, 0, onBack).invoke(composer, Integer.valueOf(0));
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * NumberCell(vm, state, digit, modifier): one key of the number pad: a rounded tile showing digit over how many of it are still to
+     * place (app.ui.ScoreLabel), filled in the primary colour while it is the chosen digit (number-first input, or x-ray), faded once
+     * all nine are placed; a press enters the digit (app.ui.SessionActionTask 1).
+     */
+    public static void NumberCell(app.settings.SudokuViewModel vm, app.settings.GameUiState state, int digit, X.q modifier, Composer composerObj,
+            int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(1163262890);
+        if (modifier == null) {
+            modifier = X.n_2.a;
+        }
+        int placed = 0;
+        for (Object value : state.board) {
+            if (((Number) value).intValue() == digit) {
+                placed++;
+            }
+        }
+        int remaining = Math.max(0, 9 - placed);
+        boolean highlighted = state.xray ? state.xrayDigits.contains(Integer.valueOf(digit)) : state.numberFirst && state.selectedDigit == digit;
+        boolean disabled = remaining == 0;
+        I.G colors = (I.G) composer.k(I.I_2.a);
+        long container = highlighted ? colors.a : colors.r;
+        long content = highlighted ? colors.b : colors.q;
+        if (disabled) {
+            content = androidx.compose.ui.graphics.ColorKt.copyAlpha(0.38f, content);
+        }
+        kotlin.jvm.functions.Function2 label = T.f_2.b(-1326546917, new app.ui.ScoreLabel(digit, content, remaining, highlighted, disabled), composer);
+        I.e2_2.b(new app.ui.SessionActionTask(vm, digit, 1), modifier, true, y.e_2.a(10.0f), container, content, 0.0f, null, null, label, composer,
+                0, 256 | 512);
+        composer.endRestartGroup();
+    }
 }

@@ -295,4 +295,9 @@ public abstract class PuzzleComposables {
     public static int roundToIntSafe(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack under the name the settings screen uses (the same cached icon as backIcon). */
+    public static ImageVector getArrowBackIcon() {
+        return backIcon();
+    }
 }

@@ -68,7 +68,7 @@ public class StartTest {
         MainActivity activity = start(false);
         Start.act(activity, "click:设置");
         List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains("关于"));
+        assertTrue(texts.toString(), texts.contains("主题"));
         assertFalse(texts.contains("新游戏"));
         Start.act(activity, "back");
         assertTrue(texts(activity).contains("新游戏"));

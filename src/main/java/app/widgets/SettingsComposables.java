@@ -1,0 +1,44 @@
+package app.widgets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The settings screen's small composables (an R8-merged class): a row of choices, a switch row and the
+ * toolbar's "more" icon, drawn by the same widgets as the in-game display panel (settings.SettingsWidgets,
+ * toggles.ToggleRows).
+ */
+public final class SettingsComposables {
+    private SettingsComposables() {
+    }
+
+    /** ChoiceGroup(options, current, onSelect): one chip per (key, label) pair; a tap on another calls onSelect(key). */
+    public static void ChoiceGroup(List options, Object current, Function1 onSelect, Object composer, int changed) {
+        List pairs = new ArrayList(options.size());
+        for (Object item : options) {
+            Pair option = (Pair) item;
+            pairs.add(new core.CellPair(option.getFirst(), option.getSecond()));
+        }
+        settings.SettingsWidgets.optionRow(pairs, current, (a2.c_2) onSelect::invoke, composer, changed);
+    }
+
+    /** ToggleRow(title, checked, onCheckedChange, description = null): bit 3 of defaults leaves the description out. */
+    public static void ToggleRow(String title, boolean checked, Function1 onCheckedChange, String description, Object composer, int changed,
+            int defaults) {
+        toggles.ToggleRows.ToggleItem(title, checked, onCheckedChange, description, (androidx.compose.runtime.Composer) composer, changed,
+                defaults);
+    }
+
+    /** The last section of the settings screen: space below the cards. */
+    public static void PlaceholderSection(int changed, Object composer) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(X.n_2.a, 24));
+    }
+
+    /** Icons.Filled.MoreVert (the hint-order screen's menu button). */
+    public static k0.e_2 getMoreIcon() {
+        return I.Icons.moreVert();
+    }
+}
