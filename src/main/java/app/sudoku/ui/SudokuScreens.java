@@ -364,4 +364,129 @@ public final class SudokuScreens {
                 0, 256 | 512);
         composer.endRestartGroup();
     }
+
+
+    /**
+     * BottomBar(hint, onApply, onDismiss, modifier, progress, onPrevious, onNext): the hint card, a raised rounded surface holding
+     * app.ui.SudokuScreenContent 0 (title, score, message, step pager, close and apply buttons).
+     */
+    public static void BottomBar(app.settings.HintUi hint, a2.a_2 onApply, a2.a_2 onDismiss, X.q modifier, N1.j_2 progress,
+            a2.a_2 onPrevious, a2.a_2 onNext, Composer composerObj, int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-1771906358);
+        I.G colors = (I.G) composer.k(I.I_2.a);
+        kotlin.jvm.functions.Function2 card = T.f_2.b(-497137245,
+                new app.ui.SudokuScreenContent(onDismiss, hint, progress, onApply, onPrevious, onNext), composer);
+        I.e2_2.a(modifier, y.e_2.a(16.0f), colors.p, 0L, 0.0f, 6.0f, null, card, composer, 0, 8 | 16 | 64);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * GameScreenContent(vm, state, inputMode, onInputModeChange, onBoundsChange, modifier = Modifier): the controls under the
+     * board: the input-mode tabs 填格子 / 提示 / 草稿 (app.ui.ScreenContentLambda 2), then the mode's input area
+     * (BoxWithConstraints { app.ui.InputFieldContent }), which reports its bounds through onBoundsChange. Bit 5 of defaults =
+     * modifier left out.
+     */
+    public static void GameScreenContent(app.settings.SudokuViewModel vm, app.settings.GameUiState state, app.ui.InputMode inputMode,
+            kotlin.jvm.functions.Function1 onInputModeChange, kotlin.jvm.functions.Function1 onBoundsChange, X.q modifier,
+            Composer composerObj, int changed, int defaults) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(1404785118);
+        if ((defaults & 32) != 0 || modifier == null) {
+            modifier = X.n_2.a;
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        v0.Emit.start(composer, s.t_2.a(new s.g_2(8.0f), X.b_2.q, composer, 0), modifier.e(androidx.compose.foundation.layout.c_2.a));
+        new app.ui.ScreenContentLambda(inputMode, 2, onInputModeChange).invoke(composer, Integer.valueOf(0));
+        s.c_2.a(androidx.compose.foundation.layout.c_2.a, null, false,
+                new app.ui.InputFieldContent(vm, state, inputMode, context, (a2.c_2) onBoundsChange), composer, 0, 2 | 4);
+        v0.Emit.end(composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * GameScreen(difficulty, skipLoad, startNew, restoreSave, onBack, vm = viewModel()): the game screen. On entering it loads the game
+     * (app.ui.LoadPuzzleAction: nothing when skipLoad, today's daily puzzle when startNew, the saved game when restoreSave, otherwise
+     * a new game of difficulty); on leaving it stops the game's job (app.ui.EffectHandle 0). A top bar (back, difficulty, time) over
+     * the board and controls (app.ui.DraftToolLambda 0); the hint card under the controls while a hint is shown (DraftToolLambda
+     * 1); the result panel over a finished game. Bit 5 of defaults = vm left out.
+     */
+    public static void GameScreen(app.puzzle.Difficulty difficulty, boolean skipLoad, boolean startNew, boolean restoreSave, a2.a_2 onBack,
+            app.settings.SudokuViewModel vm, Composer composerObj, int changed, int defaults) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-1156414730);
+        if ((defaults & 32) != 0 || vm == null) {
+            vm = androidx.lifecycle.viewmodel.compose.ViewModels.get(app.settings.SudokuViewModel.class, null);
+        }
+        app.settings.SudokuViewModel viewModel = vm;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        L.d_2.e(composer, new app.ui.LoadPuzzleAction(skipLoad, startNew, viewModel, context, difficulty, restoreSave, null), difficulty);
+        androidx.compose.runtime.DisposableEffectImpl.disposableEffect(composer, new Object[]{viewModel}, new app.ui.EffectHandle(viewModel, 0));
+        L.c0_2 uiState = (L.c0_2) androidx.compose.runtime.ComposablesStandIn.collectAsState(viewModel.state,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        L.c0_2 inputMode = (L.c0_2) v0.Emit.remember(composer, () -> L.d_2.K(app.ui.InputMode.INPUT, L.W_2.i));
+        L.c0_2 bounds = (L.c0_2) v0.Emit.remember(composer, () -> L.d_2.K(null, L.W_2.i));
+        L.d_2.e(composer, new app.ui.ResetDraftAction(viewModel, inputMode, null), inputMode.getValue());
+        app.settings.GameUiState state = (app.settings.GameUiState) uiState.getValue();
+        I.G colors = (I.G) composer.k(I.I_2.a);
+        I.s2 typography = (I.s2) composer.k(I.t2_2.a);
+        X.q screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.n, e0.K_2.a);
+        v0.Emit.start(composer, s.o_2.e(X.b_2.d, false), screen);
+        v0.Emit.start(composer, s.t_2.a(s.j_2.c, X.b_2.q, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        // Top bar: back, the difficulty, the time.
+        v0.Emit.start(composer, s.P_2.a(new s.g_2(12.0f), X.b_2.n, composer, 0),
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12.0f, 8.0f));
+        X.q back = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(X.n_2.a, true, null, onBack, 0), 8.0f, 6.0f);
+        I.Material.layoutNode(composer, back, new s.BoxMeasurePolicy(X.b_2.h, false), () -> {
+            I.m2_2.b(app.text.StringResources.get("返回"), null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    typography.m, composer, 0, 0, 65530 & ~8192);
+            return kotlin.Unit.INSTANCE;
+        });
+        I.m2_2.b(difficultyLabel(difficulty), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.h,
+                composer, 0, 0, 65530 & ~8192);
+        I.m2_2.b(state.getElapsedText(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.k,
+                composer, 0, 0, 65530 & ~8192);
+        v0.Emit.end(composer);
+        s.c_2.a(androidx.compose.foundation.layout.a_2.j(s.S_2.a().e(androidx.compose.foundation.layout.c_2.a), 12.0f, 0.0f), X.b_2.e, false,
+                new app.ui.DraftToolLambda(viewModel, uiState, inputMode, bounds), composer, 0, 4);
+        v0.Emit.end(composer);
+        composer.U(-1156391011);
+        if (state.hint != null && bounds.getValue() != null) {
+            android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            s.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, new app.ui.DraftToolLambda(Q0.DensityImpl.of(context), viewModel,
+                    (d0.d_2) bounds.getValue(), uiState), composer, 0, 2 | 4);
+        }
+        composer.p(false);
+        GameScreen(state, new GameAction(0, viewModel, context, difficulty, onBack), new GameAction(1, viewModel, context, difficulty, onBack),
+                composer, 0);
+        v0.Emit.end(composer);
+        composer.endRestartGroup();
+    }
+
+    /** The result panel's actions: kind 0 a new game of the same difficulty, kind 1 back (onBack). */
+    static final class GameAction implements functions.ComposeLambda0 {
+        final int kind;
+        final app.settings.SudokuViewModel vm;
+        final android.content.Context context;
+        final app.puzzle.Difficulty difficulty;
+        final a2.a_2 onBack;
+
+        GameAction(int kind, app.settings.SudokuViewModel vm, android.content.Context context, app.puzzle.Difficulty difficulty, a2.a_2 onBack) {
+            this.kind = kind;
+            this.vm = vm;
+            this.context = context;
+            this.difficulty = difficulty;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.kind == 0) {
+                this.vm.newLibraryGame(this.context, this.difficulty);
+            } else {
+                this.onBack.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
