@@ -63,6 +63,7 @@ import app.sudoku.online.OnlineScreen
 import app.sudoku.online.OnlineViewModel
 import app.sudoku.screens.HelpScreen
 import app.sudoku.screens.ResultScreen
+import app.sudoku.screens.HintOrderScreen
 import app.sudoku.screens.SettingsScreen
 import app.sudoku.screens.TitledScreen
 import app.data.ThemePrefs
@@ -106,7 +107,8 @@ fun SudokuApp() {
         is LibraryChapter -> TitledScreen("题库", { screen = Route.Home })
         is LibraryGame -> GameScreen(current.difficulty, onBack = { screen = Route.Home })
         is ImportedGame -> GameScreen(Difficulty.HARD, onBack = { screen = Route.Home })
-        Route.Settings -> SettingsScreen({ screen = Route.Home }, { screen = Route.About })
+        Route.Settings -> SettingsScreen({ screen = Route.Home }, { screen = Route.About }, { screen = Route.HintOrder })
+        Route.HintOrder -> HintOrderScreen { screen = Route.Settings }
         is Route.DailyChallenge -> GameScreen(
             Difficulty.HARD,
             challenge = true,

@@ -18,6 +18,7 @@ interface Route {
     object Challenge : Route
     object Help : Route
     object Loading : Route
+    object HintOrder : Route
     data class Result(val difficulty: Difficulty) : Route
     data class Match(val difficulty: Difficulty) : Route
     data class Replay(val difficulty: Difficulty) : Route

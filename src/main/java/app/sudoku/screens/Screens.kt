@@ -28,9 +28,15 @@ fun TitledScreen(title: String, onBack: (() -> Unit)?, vararg actions: Pair<Stri
     }
 }
 
-/** The settings page (n0.c_2.d); it has no hint-order row until the hint-order screen has a route, and no About entry. */
+/** The settings page (n0.c_2.d), with its hint-order row when [onHintOrder] is given; it has no About entry. */
 @Composable
-fun SettingsScreen(onBack: () -> Unit, onAbout: () -> Unit) = n0.c_2.d(onBack, null, currentComposer as L.p_2, 0, 2)
+fun SettingsScreen(onBack: () -> Unit, onAbout: () -> Unit, onHintOrder: (() -> Unit)? = null) =
+    n0.c_2.d(onBack, onHintOrder, currentComposer as L.p_2, 0, if (onHintOrder == null) 2 else 0)
+
+/** The hint technique order screen. */
+@Composable
+fun HintOrderScreen(onBack: () -> Unit) =
+    app.settings.ui.HintOrderContent.HintOrderScreen(a2.a_2 { onBack() }, currentComposer as L.p_2, 0)
 
 @Composable
 fun ResultScreen(difficulty: Difficulty, onBack: () -> Unit) =
