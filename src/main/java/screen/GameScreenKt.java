@@ -108,4 +108,24 @@ public final class GameScreenKt {
     public static void BoardArea(GameUiState state, SudokuViewModel vm, X.q modifier, X.d_2 contentAlignment, Composer composer, int changed) {
         app.sudoku.ui.GameScreen.GameBoard(state, vm, modifier, contentAlignment, composer, changed);
     }
+
+    /**
+     * LevelSelector(groups, position, onStep, onDismiss): the all-steps sheet (全部可行步骤) that app.ui.ComposableArgsWrapper mode 0
+     * restarts: a ModalBottomSheet whose body is app.ui.StepSheetContent (the title and the total step count of groups, then one
+     * header per group; expanded groups, kept by name in a remembered set, list their steps; position is the selected step's
+     * (number, total) pair and onStep gets the tapped step). Dismissing the sheet calls onDismiss.
+     */
+    public static void LevelSelector(java.util.List groups, N1.j_2 position, a2.e_2 onStep, a2.a_2 onDismiss, Composer composerObj, int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-1120392705);
+        t.y_2 listState = (t.y_2) v0.Emit.remember(composer, () -> new t.y_2());
+        L.c0_2 expanded = (L.c0_2) v0.Emit.remember(composer, () -> L.d_2.K(java.util.Collections.emptySet(), L.W_2.i));
+        int totalSteps = 0;
+        for (Object group : groups) {
+            totalSteps += ((app.settings.AllStepsGroupUi) group).steps.size();
+        }
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null,
+                new app.ui.StepSheetContent(groups, listState, expanded, position, onStep, totalSteps), composer, 0);
+        composer.endRestartGroup();
+    }
 }

@@ -83,13 +83,13 @@ public final class BoundLambda implements Function2 {
                 PuzzleComposables.TitledContent((String) this.second, (ComposeLambda0) this.first, (Function2) this.third, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                LibraryScreenKt.NameDialog((String) this.second, (Consumer2) this.third, (ComposeLambda0) this.first, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                LibraryScreenKt.QuestionListScreen((String) this.second, (a2.c_2) this.third, (a2.a_2) this.first, (L.p_2) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                LibraryScreenKt.ConfirmDialog((String) this.second, (String) this.third, (ComposeLambda0) this.first, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                LibraryScreenKt.ProgressCard((String) this.second, (String) this.third, (a2.a_2) this.first, (L.p_2) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                LibraryScreenKt.GameRow((GameUiState) this.second, (Consumer2) this.third, (ComposeLambda0) this.first, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                LibraryScreenKt.DifficultyScreen((app.puzzle.Difficulty) this.second, (a2.c_2) this.third, (a2.a_2) this.first, (L.p_2) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 SudokuScreens.GameScreen((GameUiState) this.second, (ComposeLambda0) this.third, (ComposeLambda0) this.first, composer, ComposeFlags.updateChangedFlags(this.flags | 1));

@@ -106,7 +106,7 @@ fun SudokuApp() {
         is DailyBoard -> LeaderboardScreen { screen = Route.Home }
         is LibraryChapter -> TitledScreen("题库", { screen = Route.Home })
         is LibraryGame -> GameScreen(current.difficulty, onBack = { screen = Route.Home })
-        is ImportedGame -> GameScreen(Difficulty.HARD, onBack = { screen = Route.Home })
+        is ImportedGame -> GameScreen(Difficulty.HARD, challenge = true, onBack = { screen = Route.Home })
         Route.Settings -> SettingsScreen({ screen = Route.Home }, { screen = Route.About }, { screen = Route.HintOrder })
         Route.HintOrder -> HintOrderScreen { screen = Route.Settings }
         is Route.DailyChallenge -> GameScreen(

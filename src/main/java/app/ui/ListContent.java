@@ -21,7 +21,7 @@ import runtime.MutableState;
  * Builds the lazy list with one header per group. A group whose name is in the expanded set also
  * gets its steps, and possibly a more row.
  */
-public final class ListContent implements Consumer2 {
+public final class ListContent implements Consumer2, a2.c_2 {
    public final List items;
    public final MutableState selected;
    public final CellPair spacing;
@@ -32,6 +32,12 @@ public final class ListContent implements Consumer2 {
       this.selected = selected;
       this.spacing = spacing;
       this.itemContent = itemContent;
+   }
+
+   /** StepSheetContent hands this to LazyColumn as an a2.c_2 (Function1 under its R8 name); g is invoke. */
+   @Override
+   public final Object g(Object scopeArg) {
+      return invoke(scopeArg);
    }
 
    @Override

@@ -300,4 +300,49 @@ public abstract class PuzzleComposables {
     public static ImageVector getArrowBackIcon() {
         return backIcon();
     }
+
+    /**
+     * LabeledAction(label, modifier, onClick) (restarted by app.solver.BoundLambda kind 2): a text button showing label that calls
+     * onClick. No first-commit file draws it; its form is read from its name and parameters.
+     */
+    public static void LabeledAction(String label, X.q modifier, kotlin.jvm.functions.Function0 onClick, Object composerObj, int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-1915473271);
+        I.h0_2.f(onClick, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+            I.m2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (L.p_2) c, 0, 0, 65530);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * TitledContent(title, onBack, content) (restarted by app.solver.BoundLambda kind 3, whose second constructor takes the content
+     * as a core.ContentLambda): a header row (back button, title in titleLarge) over content. No first-commit file draws it; its form
+     * is read from its name and parameters, like the library's header (LibraryScreenKt.HeaderBar).
+     */
+    public static void TitledContent(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content, Object composerObj,
+            int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(1262305718);
+        I.Material.layoutNode(composer, X.n_2.a, s.t_2.a(s.j_2.c, X.b_2.p, composer, 0), () -> {
+            I.Material.layoutNode(composer, androidx.compose.foundation.layout.c_2.a, s.P_2.a(s.j_2.a, X.b_2.n, composer, 48), () -> {
+                I.h0_2.c(onBack, null, false, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    I.W_2.a(backIcon(), null, null, 0L, c, 0, 12);
+                    return Unit.INSTANCE;
+                }, composer, 0, 4);
+                I.m2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((I.s2) composer.k(I.t2_2.a)).h,
+                        composer, 0, 0, 65530);
+                return Unit.INSTANCE;
+            });
+            content.invoke(composer, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    /** The import screen (body in app.imagepages.ImportScreen); ScreenComposable kind 0 restarts it. */
+    public static void ImportPuzzleScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStart,
+            app.settings.SudokuViewModel viewModel, Object composer, int changed) {
+        app.imagepages.ImportScreen.ImportPuzzleScreen(onBack, onStart, viewModel, composer, changed);
+    }
 }
