@@ -32,12 +32,13 @@ typealias StepRow = AllStepRow
 private fun zeros(): List<Int> = MutableList(81) { 0 }
 
 /**
- * The state constructor with Kotlin defaults: a fresh EASY board of 81 empty cells that is loading,
- * the same defaults as the Java mask constructor.
+ * The state constructor with Kotlin defaults: a fresh EASY board of 81 empty cells. It is not loading
+ * unless asked: the view model passes isLoading = true where it loads (new and daily games) and builds
+ * playable states (imported and library puzzles) without it.
  */
 fun GameUiState(
     difficulty: Difficulty = Difficulty.EASY,
-    isLoading: Boolean = true,
+    isLoading: Boolean = false,
     loadError: String? = null,
     board: List<*> = zeros(),
     given: List<*> = MutableList(81) { false },

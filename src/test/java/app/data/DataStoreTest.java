@@ -135,7 +135,8 @@ public class DataStoreTest {
     public void scoreLedgerIsSentOnceUnlessForced() throws Exception {
         AtomicInteger posts = new AtomicInteger();
         List<String> bodies = new ArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // the build points sudoku.server at this machine; the server listens there
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", java.net.URI.create(System.getProperty("sudoku.server")).getPort()), 0);
         server.createContext("/api/score/submit", exchange -> {
             posts.incrementAndGet();
             bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -145,7 +146,6 @@ public class DataStoreTest {
             exchange.close();
         });
         server.start();
-        System.setProperty("sudoku.server", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
             ScoreLedgerState state = new ScoreLedgerState();
             state.totalScore = 300;
