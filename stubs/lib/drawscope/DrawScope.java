@@ -1,18 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a renamed name: the instances are g0.d_2; the statics are its $default draw calls.
 package drawscope;
 
-public interface DrawScope extends Q0.b_2 {
-    /** getSize() (packed Size) */
-    long getSize();
-
-    default long size() {
-        return getSize();
-    }
-
-    /** Dp.toPx() */
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
+public interface DrawScope extends drawing.DrawScope {
+    // getSize, size and toPx come from drawing.DrawScope.
 
     /** drawCircle$default(color, radius, center, style) */
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {

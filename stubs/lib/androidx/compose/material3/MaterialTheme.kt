@@ -67,44 +67,15 @@ fun lightColorScheme(
     surfaceContainerLowest: Color? = null,
     surfaceDim: Color? = null,
 ): ColorScheme {
-    val c = I.G.lightDefaults()
-    if (primary != null) c[0] = primary.value
-    if (onPrimary != null) c[1] = onPrimary.value
-    if (primaryContainer != null) c[2] = primaryContainer.value
-    if (onPrimaryContainer != null) c[3] = onPrimaryContainer.value
-    if (inversePrimary != null) c[4] = inversePrimary.value
-    if (secondary != null) c[5] = secondary.value
-    if (onSecondary != null) c[6] = onSecondary.value
-    if (secondaryContainer != null) c[7] = secondaryContainer.value
-    if (onSecondaryContainer != null) c[8] = onSecondaryContainer.value
-    if (tertiary != null) c[9] = tertiary.value
-    if (onTertiary != null) c[10] = onTertiary.value
-    if (tertiaryContainer != null) c[11] = tertiaryContainer.value
-    if (onTertiaryContainer != null) c[12] = onTertiaryContainer.value
-    if (background != null) c[13] = background.value
-    if (onBackground != null) c[14] = onBackground.value
-    if (surface != null) c[15] = surface.value
-    if (onSurface != null) c[16] = onSurface.value
-    if (surfaceVariant != null) c[17] = surfaceVariant.value
-    if (onSurfaceVariant != null) c[18] = onSurfaceVariant.value
-    if (surfaceTint != null) c[19] = surfaceTint.value
-    if (inverseSurface != null) c[20] = inverseSurface.value
-    if (inverseOnSurface != null) c[21] = inverseOnSurface.value
-    if (error != null) c[22] = error.value
-    if (onError != null) c[23] = onError.value
-    if (errorContainer != null) c[24] = errorContainer.value
-    if (onErrorContainer != null) c[25] = onErrorContainer.value
-    if (outline != null) c[26] = outline.value
-    if (outlineVariant != null) c[27] = outlineVariant.value
-    if (scrim != null) c[28] = scrim.value
-    if (surfaceBright != null) c[29] = surfaceBright.value
-    if (surfaceContainer != null) c[30] = surfaceContainer.value
-    if (surfaceContainerHigh != null) c[31] = surfaceContainerHigh.value
-    if (surfaceContainerHighest != null) c[32] = surfaceContainerHighest.value
-    if (surfaceContainerLow != null) c[33] = surfaceContainerLow.value
-    if (surfaceContainerLowest != null) c[34] = surfaceContainerLowest.value
-    if (surfaceDim != null) c[35] = surfaceDim.value
-    return I.G(c)
+    return scheme(
+        I.G.lightDefaults(),
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+        inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
+        surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+        surfaceContainerLowest, surfaceDim,
+    )
 }
 
 /** darkColorScheme(...): Material3 baseline roles with the given ones replaced. */
@@ -146,42 +117,19 @@ fun darkColorScheme(
     surfaceContainerLowest: Color? = null,
     surfaceDim: Color? = null,
 ): ColorScheme {
-    val c = I.G.darkDefaults()
-    if (primary != null) c[0] = primary.value
-    if (onPrimary != null) c[1] = onPrimary.value
-    if (primaryContainer != null) c[2] = primaryContainer.value
-    if (onPrimaryContainer != null) c[3] = onPrimaryContainer.value
-    if (inversePrimary != null) c[4] = inversePrimary.value
-    if (secondary != null) c[5] = secondary.value
-    if (onSecondary != null) c[6] = onSecondary.value
-    if (secondaryContainer != null) c[7] = secondaryContainer.value
-    if (onSecondaryContainer != null) c[8] = onSecondaryContainer.value
-    if (tertiary != null) c[9] = tertiary.value
-    if (onTertiary != null) c[10] = onTertiary.value
-    if (tertiaryContainer != null) c[11] = tertiaryContainer.value
-    if (onTertiaryContainer != null) c[12] = onTertiaryContainer.value
-    if (background != null) c[13] = background.value
-    if (onBackground != null) c[14] = onBackground.value
-    if (surface != null) c[15] = surface.value
-    if (onSurface != null) c[16] = onSurface.value
-    if (surfaceVariant != null) c[17] = surfaceVariant.value
-    if (onSurfaceVariant != null) c[18] = onSurfaceVariant.value
-    if (surfaceTint != null) c[19] = surfaceTint.value
-    if (inverseSurface != null) c[20] = inverseSurface.value
-    if (inverseOnSurface != null) c[21] = inverseOnSurface.value
-    if (error != null) c[22] = error.value
-    if (onError != null) c[23] = onError.value
-    if (errorContainer != null) c[24] = errorContainer.value
-    if (onErrorContainer != null) c[25] = onErrorContainer.value
-    if (outline != null) c[26] = outline.value
-    if (outlineVariant != null) c[27] = outlineVariant.value
-    if (scrim != null) c[28] = scrim.value
-    if (surfaceBright != null) c[29] = surfaceBright.value
-    if (surfaceContainer != null) c[30] = surfaceContainer.value
-    if (surfaceContainerHigh != null) c[31] = surfaceContainerHigh.value
-    if (surfaceContainerHighest != null) c[32] = surfaceContainerHighest.value
-    if (surfaceContainerLow != null) c[33] = surfaceContainerLow.value
-    if (surfaceContainerLowest != null) c[34] = surfaceContainerLowest.value
-    if (surfaceDim != null) c[35] = surfaceDim.value
-    return I.G(c)
+    return scheme(
+        I.G.darkDefaults(),
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+        inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
+        surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+        surfaceContainerLowest, surfaceDim,
+    )
+}
+
+/** The scheme with the given roles (in ColorScheme order) replacing the baseline's. */
+private fun scheme(baseline: LongArray, vararg roles: Color?): ColorScheme {
+    roles.forEachIndexed { index, role -> if (role != null) baseline[index] = role.value }
+    return I.G(baseline)
 }

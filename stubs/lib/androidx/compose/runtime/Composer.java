@@ -348,6 +348,20 @@ public class Composer {
     }
 
     /** remember(calculation) for callers without the compiler plugin: the slot keeps the value and the class of the lambda that made it. */
+    /** In a group keyed by groupKey: a fresh value from factory on the first pass or when a key changed (the old one is forgotten). */
+    public void rememberKeyed(int groupKey, Object[] keys, Function0 factory) {
+        startReplaceGroup(groupKey);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= changed(key);
+        }
+        Object value = rememberedValue();
+        if (changed || value == Empty) {
+            updateRememberedValue(factory.invoke());
+        }
+        endReplaceGroup();
+    }
+
     public Object remember(Object[] keys, Function0 calculation) {
         Object old = rememberedValue();
         if (old instanceof Remembered) {

@@ -15,16 +15,7 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     /** DisposableEffect(keys..., effect) */
     public static void disposableEffect(Composer composer, Object[] keys, Function1 effect) {
-        composer.startReplaceGroup(GROUP_KEY);
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.changed(key);
-        }
-        Object value = composer.rememberedValue();
-        if (changed || value == Composer.Empty) {
-            composer.updateRememberedValue(new DisposableEffectImpl(effect));
-        }
-        composer.endReplaceGroup();
+        composer.rememberKeyed(GROUP_KEY, keys, () -> new DisposableEffectImpl(effect));
     }
 
     @Override

@@ -21,16 +21,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
 
     /** LaunchedEffect(keys..., block): one effect per group; new keys forget the old effect and remember a new one. */
     public static void launchedEffect(Composer composer, Object[] keys, Function2 block) {
-        composer.startReplaceGroup(GROUP_KEY);
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.changed(key);
-        }
-        Object value = composer.rememberedValue();
-        if (changed || value == Composer.Empty) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(block));
-        }
-        composer.endReplaceGroup();
+        composer.rememberKeyed(GROUP_KEY, keys, () -> new LaunchedEffectImpl(block));
     }
 
     /** A scope on the main thread, for effects and rememberCoroutineScope. */
