@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
  * mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:新游戏;back"
  *   -Denglish=true         starts with the forceEnglish extra
  *   -Dprefs="theme_mode=dark,language=en"   stored settings ("sudoku_prefs") before the start
- * Steps, separated by ';': click:TEXT (the clickable view showing TEXT), type:TEXT (into the focused
+ * Steps, separated by ';': click:TEXT (the clickable view showing TEXT; click:TEXT#2 the second one), type:TEXT (into the focused
  * or first text field), back, wait (let pending work run).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,8 +78,16 @@ public class Start {
     public static void act(Activity activity, String step) {
         View root = activity.getWindow().getDecorView();
         if (step.startsWith("click:")) {
-            View view = find(root, step.substring(6));
-            if (view == null) throw new AssertionError("nothing shows " + step.substring(6));
+            String text = step.substring(6);
+            List<View> shown = new ArrayList<>();
+            int nth = 1;
+            if (text.matches(".+#\\d+")) {
+                nth = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+                text = text.substring(0, text.lastIndexOf('#'));
+            }
+            findAll(root, text, shown);
+            if (shown.size() < nth) throw new AssertionError("nothing shows " + step.substring(6));
+            View view = shown.get(nth - 1);
             while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             view.performClick();
         } else if (step.startsWith("type:")) {
@@ -164,6 +172,16 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /** Every shown view whose text is [text], in drawing order. */
+    static void findAll(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        CharSequence own = textOf(view);
+        if (own != null && own.toString().equals(text)) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findAll(((ViewGroup) view).getChildAt(i), text, out);
+        }
     }
 
     private static View first(View view, Class<?> type) {
