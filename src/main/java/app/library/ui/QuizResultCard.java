@@ -24,7 +24,7 @@ import app.format.Labels;
 import app.i18n.Texts;
 import app.puzzle.Difficulty;
 import app.ui.MenuItemsContent;
-import app.ui.StateLambda;
+import app.ui.StateSetterLambda;
 
 import s.P_2;
 import s.Q_2;
@@ -150,7 +150,7 @@ public final class QuizResultCard implements a2.e_2 {
                 $composer2.U(43465678);
                 s.c_2.b($composer2, androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0F, 0.0F, 0.0F, 14));
                 k0.e_2 icon = d2.a_2.K();
-                long tint = LibraryColors.inProgress;
+                long tint = LibraryScreenKt.ACCENT_COLOR;
                 W_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), tint, $composer2, 3504, 0);
                 $composer2.p(false);
             } else {
@@ -229,7 +229,7 @@ public final class QuizResultCard implements a2.e_2 {
             // first lambda bound to the original expanded state; passing a different state object
             // later would not rebind it.
             if (openMenu == empty) {
-                openMenu = new StateLambda(expanded, 28);
+                openMenu = new StateSetterLambda(expanded, 28);
                 $composer2.e0(openMenu);
             }
             a2.a_2 onMenuClick = (a2.a_2) openMenu;
@@ -241,7 +241,7 @@ public final class QuizResultCard implements a2.e_2 {
             // Same one-time creation as the open handler, with the same binding to the first
             // expanded state.
             if (dismissMenu == empty) {
-                dismissMenu = new StateLambda(expanded, 29);
+                dismissMenu = new StateSetterLambda(expanded, 29);
                 $composer2.e0(dismissMenu);
             }
             a2.a_2 onDismiss = (a2.a_2) dismissMenu;
