@@ -3,8 +3,8 @@ package material;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AppText {
-    private AppText() {
+public class AppText {
+    protected AppText() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

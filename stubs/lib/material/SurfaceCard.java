@@ -4,8 +4,8 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SurfaceCard {
-    private SurfaceCard() {
+public class SurfaceCard {
+    protected SurfaceCard() {
     }
 
     public static void surface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float elevation,

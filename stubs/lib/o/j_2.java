@@ -41,19 +41,7 @@ public final class j_2 {
         }
         L.p_2 c = (L.p_2) composer;
         v0.Emit.start(c, new s.v_2(verticalArrangement, horizontalAlignment), listModifier);
-        int position = 0;
-        for (t.g_2.Interval interval : scope.intervals) {
-            for (int i = 0; i < interval.count; i++, position++) {
-                Object key = interval.key != null ? interval.key.invoke(Integer.valueOf(i)) : Integer.valueOf(position);
-                c.U(key == null ? position : key.hashCode());
-                if (interval.itemContent != null) {
-                    interval.itemContent.invoke(t.c_2.INSTANCE, Integer.valueOf(i), c, Integer.valueOf(0));
-                } else {
-                    interval.content.invoke(t.c_2.INSTANCE, c, Integer.valueOf(0));
-                }
-                c.p(false);
-            }
-        }
+        scope.emitItems(c);
         v0.Emit.end(c);
     }
 }

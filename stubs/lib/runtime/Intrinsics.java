@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name; hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: jvm.Intrinsics under this name.
 package runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -38,6 +38,23 @@ public abstract class g_2 {
         this.intervals.add(new Interval(1, key == null ? null : index -> key, null, content));
     }
 
+    /** Composes every item in order, each in a group keyed by its key (or by its position). */
+    public void emitItems(L.p_2 c) {
+        int position = 0;
+        for (Interval interval : this.intervals) {
+            for (int i = 0; i < interval.count; i++, position++) {
+                Object key = interval.key != null ? interval.key.invoke(Integer.valueOf(i)) : Integer.valueOf(position);
+                c.U(key == null ? position : key.hashCode());
+                if (interval.itemContent != null) {
+                    interval.itemContent.invoke(t.c_2.INSTANCE, Integer.valueOf(i), c, Integer.valueOf(0));
+                } else {
+                    interval.content.invoke(t.c_2.INSTANCE, c, Integer.valueOf(0));
+                }
+                c.p(false);
+            }
+        }
+    }
+
     /** item$default(key, content): mask bit 1 = key left out (null). */
     public static void z(g_2 scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, (Function3) content);

@@ -68,19 +68,6 @@ fun GridLayout(
     val composer = currentComposer as L.p_2
     val gridModifier = modifier.e(androidx.compose.foundation.ScrollElement(state.scroll, true))
     v0.Emit.start(composer, SlotGridPolicy(slots, contentPadding, verticalArrangement), gridModifier)
-    var position = 0
-    for (interval in scope.intervals) {
-        for (i in 0 until interval.count) {
-            val key = interval.key?.invoke(i)
-            composer.U(key?.hashCode() ?: position)
-            if (interval.itemContent != null) {
-                interval.itemContent.invoke(t.c_2.INSTANCE, i, composer, 0)
-            } else {
-                interval.content.invoke(t.c_2.INSTANCE, composer, 0)
-            }
-            composer.p(false)
-            position++
-        }
-    }
+    scope.emitItems(composer)
     v0.Emit.end(composer)
 }

@@ -28,108 +28,47 @@ fun MaterialTheme(
     }
 }
 
-/** lightColorScheme(...): Material3 baseline roles with the given ones replaced. */
+/** lightColorScheme(...): Material3 baseline roles with the given ones replaced (the roles the app sets). */
 fun lightColorScheme(
     primary: Color? = null,
     onPrimary: Color? = null,
     primaryContainer: Color? = null,
     onPrimaryContainer: Color? = null,
-    inversePrimary: Color? = null,
-    secondary: Color? = null,
-    onSecondary: Color? = null,
-    secondaryContainer: Color? = null,
-    onSecondaryContainer: Color? = null,
-    tertiary: Color? = null,
-    onTertiary: Color? = null,
     tertiaryContainer: Color? = null,
-    onTertiaryContainer: Color? = null,
     background: Color? = null,
     onBackground: Color? = null,
     surface: Color? = null,
     onSurface: Color? = null,
     surfaceVariant: Color? = null,
     onSurfaceVariant: Color? = null,
-    surfaceTint: Color? = null,
-    inverseSurface: Color? = null,
-    inverseOnSurface: Color? = null,
-    error: Color? = null,
-    onError: Color? = null,
-    errorContainer: Color? = null,
-    onErrorContainer: Color? = null,
-    outline: Color? = null,
-    outlineVariant: Color? = null,
-    scrim: Color? = null,
-    surfaceBright: Color? = null,
-    surfaceContainer: Color? = null,
-    surfaceContainerHigh: Color? = null,
-    surfaceContainerHighest: Color? = null,
-    surfaceContainerLow: Color? = null,
-    surfaceContainerLowest: Color? = null,
-    surfaceDim: Color? = null,
-): ColorScheme {
-    return scheme(
-        I.G.lightDefaults(),
-        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
-        inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
-        surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
-        surfaceContainerLowest, surfaceDim,
-    )
-}
+): ColorScheme = scheme(
+    I.G.lightDefaults(), primary, onPrimary, primaryContainer, onPrimaryContainer, tertiaryContainer, background,
+    onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+)
 
-/** darkColorScheme(...): Material3 baseline roles with the given ones replaced. */
+/** darkColorScheme(...): Material3 baseline roles with the given ones replaced (the roles the app sets). */
 fun darkColorScheme(
     primary: Color? = null,
     onPrimary: Color? = null,
     primaryContainer: Color? = null,
     onPrimaryContainer: Color? = null,
-    inversePrimary: Color? = null,
-    secondary: Color? = null,
-    onSecondary: Color? = null,
-    secondaryContainer: Color? = null,
-    onSecondaryContainer: Color? = null,
-    tertiary: Color? = null,
-    onTertiary: Color? = null,
     tertiaryContainer: Color? = null,
-    onTertiaryContainer: Color? = null,
     background: Color? = null,
     onBackground: Color? = null,
     surface: Color? = null,
     onSurface: Color? = null,
     surfaceVariant: Color? = null,
     onSurfaceVariant: Color? = null,
-    surfaceTint: Color? = null,
-    inverseSurface: Color? = null,
-    inverseOnSurface: Color? = null,
-    error: Color? = null,
-    onError: Color? = null,
-    errorContainer: Color? = null,
-    onErrorContainer: Color? = null,
-    outline: Color? = null,
-    outlineVariant: Color? = null,
-    scrim: Color? = null,
-    surfaceBright: Color? = null,
-    surfaceContainer: Color? = null,
-    surfaceContainerHigh: Color? = null,
-    surfaceContainerHighest: Color? = null,
-    surfaceContainerLow: Color? = null,
-    surfaceContainerLowest: Color? = null,
-    surfaceDim: Color? = null,
-): ColorScheme {
-    return scheme(
-        I.G.darkDefaults(),
-        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
-        inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
-        surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
-        surfaceContainerLowest, surfaceDim,
-    )
-}
+): ColorScheme = scheme(
+    I.G.darkDefaults(), primary, onPrimary, primaryContainer, onPrimaryContainer, tertiaryContainer, background,
+    onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+)
 
-/** The scheme with the given roles (in ColorScheme order) replacing the baseline's. */
+/** Where each role of the two functions above stands in ColorScheme order. */
+private val ROLE_INDEX = intArrayOf(0, 1, 2, 3, 11, 13, 14, 15, 16, 17, 18)
+
+/** The scheme with the given roles replacing the baseline's. */
 private fun scheme(baseline: LongArray, vararg roles: Color?): ColorScheme {
-    roles.forEachIndexed { index, role -> if (role != null) baseline[index] = role.value }
+    roles.forEachIndexed { index, role -> if (role != null) baseline[ROLE_INDEX[index]] = role.value }
     return I.G(baseline)
 }
