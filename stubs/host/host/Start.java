@@ -36,8 +36,9 @@ import org.robolectric.shadows.ShadowLooper;
  * mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:新游戏;back"
  *   -Denglish=true         starts with the forceEnglish extra
  *   -Dprefs="theme_mode=dark,language=en"   stored settings ("sudoku_prefs") before the start
- * Steps, separated by ';': click:TEXT (the clickable view showing TEXT; click:TEXT#2 the second one), type:TEXT (into the focused
- * or first text field), back, wait (let pending work run).
+ * Steps, separated by ';': click:TEXT (the clickable view showing TEXT, or the icon it describes; click:TEXT#2 the second one),
+ * tap:X,Y (a touch at X,Y dp in the window, e.g. on a board cell), type:TEXT (into the focused or first text field), back, wait
+ * (let pending work run).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +96,16 @@ public class Start {
             if (!(field instanceof android.widget.EditText)) field = first(root, android.widget.EditText.class);
             if (field == null) throw new AssertionError("no text field");
             ((android.widget.EditText) field).setText(step.substring(5));
+        } else if (step.startsWith("tap:")) {
+            String[] at = step.substring(4).split(",");
+            float density = activity.getResources().getDisplayMetrics().density;
+            float x = Float.parseFloat(at[0].trim()) * density, y = Float.parseFloat(at[1].trim()) * density;
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+                root.dispatchTouchEvent(event);
+                event.recycle();
+            }
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (!step.equals("wait")) {
@@ -174,10 +185,11 @@ public class Start {
         return null;
     }
 
-    /** Every shown view whose text is [text], in drawing order. */
+    /** Every shown view whose text (or, for an icon, description) is [text], in drawing order. */
     static void findAll(View view, String text, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         CharSequence own = textOf(view);
+        if (own == null) own = view.getContentDescription();
         if (own != null && own.toString().equals(text)) out.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findAll(((ViewGroup) view).getChildAt(i), text, out);

@@ -1,4 +1,5 @@
-// Stand-in for material3 IconKt under its R8 name I.W_2: a = Icon(imageVector, contentDescription, modifier, tint), drawn 24 dp unless sized.
+// Stand-in for material3 IconKt under its R8 name I.W_2: a = Icon(imageVector, contentDescription, modifier, tint), drawn 24 dp unless sized;
+// the description describes the node's view.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,31 @@ public final class W_2 {
         X.q mod = (defaults & 4) != 0 || modifier == null ? X.n_2.a : modifier;
         long color = (defaults & 8) != 0 ? N_2.current(composer) : tint;
         mod = mod.e(new androidx.compose.foundation.layout.SizeElement(24f, 24f, 24f, 24f, true)).e(new Drawing(icon, color));
-        Material.box(composer, mod);
+        Material.box(composer, contentDescription == null ? mod : mod.e(new Described(contentDescription)));
+    }
+
+    /** The contentDescription semantics: the node's view is described by it. */
+    static final class Described extends X.Element implements v0.ViewElement {
+        final String description;
+
+        Described(String description) {
+            this.description = description;
+        }
+
+        @Override
+        public void attach(android.view.View view) {
+            view.setContentDescription(this.description);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Described && ((Described) o).description.equals(this.description);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.description.hashCode();
+        }
     }
 
     /** The icon's drawing over the node's box. */

@@ -725,19 +725,26 @@ class SudokuViewModel : ViewModel() {
     fun setHighlight(tool: DraftTool) = setDraftTool(tool)
     fun selectTool(tool: DraftTool) = setDraftTool(tool)
     fun selectLevel(index: Int, show: Boolean) = toggleCandidate(index, show)
+    fun clearTool() = toggleAutoFill()
 
     // ===== 游戏界面 (members the game screen calls) =====
 
     /**
      * A tap on the board at [cell] (0..80), on the note slot of [digit] (1..9). In draft mode the draft tool acts on that
-     * candidate (applyDraft checks it); otherwise the cell becomes the selection, and with number-first input the chosen
-     * digit goes into it.
+     * candidate (applyDraft checks it), and a candidate tool's tap beside the noted candidates of an empty cell opens (or, on
+     * the same cell, closes) that cell's draft popup pad; otherwise the cell becomes the selection, and with number-first
+     * input the chosen digit goes into it.
      */
     fun tapCell(cell: Int, digit: Int) {
         val cur = state.value
         if (cur.isPaused || cur.isWon || cur.isGameOver || cur.isLoading) return
         if (cur.draftMode) {
-            applyDraft(cell, digit)
+            val cellTool = cur.draftTool == DraftTool.CELL_COLOR || cur.draftTool == DraftTool.ERASE
+            if (!cellTool && cur.board[cell] == 0 && cur.notes[cell] != 0 && (cur.notes[cell] shr (digit - 1) and 1) == 0) {
+                state.update { it.copy(selected = cell, draftFocus = if (it.draftFocus == cell) null else cell) }
+            } else {
+                applyDraft(cell, digit)
+            }
             return
         }
         state.update { it.copy(selected = cell) }
@@ -757,9 +764,18 @@ class SudokuViewModel : ViewModel() {
         if (job == null) restartJob()
     }
 
-    /** Back to plain input: note mode, highlight and draft focus off (resetInputMode), and a pause lifted (the pause overlay's tap). */
-    fun clearTool() {
-        resetInputMode()
-        if (state.value.isPaused) toggleAutoFill()
+    /** The fill dialog's 全部填充: every empty cell's notes become the digits that fit it, as one undo step. */
+    fun fillAllCandidates() {
+        val cur = state.value
+        if (cur.draftMode || cur.isPaused || cur.isWon || cur.isGameOver || cur.isLoading) return
+        val first = cur.board.indexOf(0)
+        if (first < 0) return
+        recordUndo(first, cur, cur.notes)
+        state.update { s ->
+            s.copy(notes = List(81) { i ->
+                if (s.board[i] != 0) s.notes[i] else (1..9).filter { canPlace(s.board, i, it) }.fold(0) { mask, d -> mask or (1 shl (d - 1)) }
+            })
+        }
+        saveGame()
     }
 }

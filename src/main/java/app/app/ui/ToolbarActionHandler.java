@@ -20,7 +20,7 @@ public final class ToolbarActionHandler implements a2.a_2 {
     @Override
     public final Object a() {
         switch (this.mode) {
-            // Modes 0 and 5 both clear the tool.
+            // Modes 0 (the pause button) and 5 (the pause overlay's tap) both flip the pause (clearTool).
             case 0:
                 this.viewModel.clearTool();
                 return N1.A_2.a;

@@ -171,6 +171,152 @@ public final class SudokuScreens {
         composer.endRestartGroup();
     }
 
+    /** Text(text, color, style) on one line. */
+    public static void label(L.p_2 composer, String text, long color, E0.M_2 style) {
+        I.m2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 65530 & ~8192);
+    }
+
+    /** The content on a tile in the primary container colour while on, bare otherwise. */
+    static void toggled(L.p_2 composer, boolean on, kotlin.jvm.functions.Function0 content) {
+        X.q tile = on ? androidx.compose.foundation.a_2.a(X.n_2.a, ((I.G) composer.k(I.I_2.a)).c, y.e_2.a(10.0f)) : X.n_2.a;
+        I.Material.layoutNode(composer, tile, new s.BoxMeasurePolicy(X.b_2.h, false), content);
+    }
+
+    /**
+     * StatsPanel(showAuto, state, onUndo, onErase, onNotes, onFill, onAuto): the play actions of the action toolbar as ToolbarButtons
+     * with the ComposableSingletons icons: 撤销, 擦除, 笔记 (on a tile while notes mode is on), 填充 and, when showAuto, 自动.
+     */
+    public static void StatsPanel(boolean showAuto, app.settings.GameUiState state, kotlin.jvm.functions.Function0 onUndo,
+            kotlin.jvm.functions.Function0 onErase, kotlin.jvm.functions.Function0 onNotes, kotlin.jvm.functions.Function0 onFill,
+            kotlin.jvm.functions.Function0 onAuto, Composer composerObj, int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-1664312795);
+        ToolbarButton(app.ui.ComposableSingletons.content13, app.text.StringResources.get("撤销"), onUndo, true, composer, 0, 8);
+        ToolbarButton(app.ui.ComposableSingletons.content13, app.text.StringResources.get("擦除"), onErase, true, composer, 0, 8);
+        toggled(composer, state.noteMode, () -> {
+            ToolbarButton(app.ui.ComposableSingletons.content10, app.text.StringResources.get("笔记"), onNotes, true, composer, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        ToolbarButton(app.ui.ComposableSingletons.content14, app.text.StringResources.get("填充"), onFill, true, composer, 0, 8);
+        composer.U(-1664301407);
+        if (showAuto) {
+            ToolbarButton(app.ui.ComposableSingletons.content12, app.text.StringResources.get("自动"), onAuto, true, composer, 0, 8);
+        }
+        composer.p(false);
+        L.s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.BooleanParamsInvoker(showAuto, state, (a2.Function0) onUndo, (a2.Function0) onErase, (a2.Function0) onNotes,
+                    (a2.Function0) onFill, (a2.Function0) onAuto, changed);
+        }
+    }
+
+    /**
+     * NoteBadge(title, label, value, onClick, onLongClick): a draft action on a rounded tile: the icon of CanvasDrawer shape label (none
+     * when negative), then title with its count value (none when null). A click runs onClick; onLongClick is a long press's action,
+     * which the Compose stand-in does not deliver (the game screen gives none).
+     */
+    public static void NoteBadge(String title, int label, Integer value, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, Composer composerObj, int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(1206398133);
+        I.G colors = (I.G) composer.k(I.I_2.a);
+        X.q tile = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(X.n_2.a, colors.r, y.e_2.a(10.0f)), true, null, onClick, 0);
+        v0.Emit.start(composer, s.P_2.a(new s.g_2(4.0f), X.b_2.n, composer, 0), androidx.compose.foundation.layout.a_2.j(tile, 10.0f, 6.0f));
+        composer.U(1206401262);
+        if (label >= 0) {
+            toolIcon(colors.s, label, composer, 1206402035);
+        }
+        composer.p(false);
+        label(composer, value == null ? title : title + " " + value, colors.q, ((I.s2) composer.k(I.t2_2.a)).m);
+        v0.Emit.end(composer);
+        L.s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.TitledParamsInvoker(title, label, value, (a2.Function0) onClick, (a2.Function0) onLongClick, changed);
+        }
+    }
+
+    /**
+     * Toolbar(vm, state, modifier): the action toolbar over the number pad: StatsPanel's play actions (undo app.ui.SolverTask 8, erase 9,
+     * notes 10, fill candidates app.ui.PreferenceSaveTask 0, auto techniques 11 where the game allows them), then 数字优先 (12) and X-Ray
+     * (13), each on a tile while on. With no cell selected, 填充 raises the fill dialog: 填充候选数 for every empty cell (全部填充) or 取消.
+     */
+    public static void Toolbar(app.settings.SudokuViewModel vm, app.settings.GameUiState state, X.q modifier, Composer composerObj,
+            int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(-1208373262);
+        L.c0_2 fillDialog = (L.c0_2) v0.Emit.remember(composer, () -> L.d_2.K(Boolean.FALSE, L.W_2.i));
+        v0.Emit.start(composer, s.P_2.a(s.j_2.d, X.b_2.n, composer, 0), (modifier == null ? X.n_2.a : modifier).e(androidx.compose.foundation.layout.c_2.a));
+        StatsPanel(state.isExpertLevel(), state, solverTask(vm, "undo", 8), solverTask(vm, "erase", 9), solverTask(vm, "toggleNotesMode", 10),
+                new app.ui.PreferenceSaveTask(state, vm, fillDialog), solverTask(vm, "applyCandidateStrategies", 11), composer, 0);
+        toggled(composer, state.numberFirst, () -> {
+            ToolbarButton(app.ui.ComposableSingletons.content11, app.text.StringResources.get("数字优先"), solverTask(vm, "toggleNumberFirst", 12),
+                    true, composer, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        toggled(composer, state.xray, () -> {
+            ToolbarButton(app.ui.ComposableSingletons.content26, "X-Ray", solverTask(vm, "toggleXray", 13), true, composer, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.Emit.end(composer);
+        composer.U(-1208360030);
+        if (((Boolean) fillDialog.getValue()).booleanValue()) {
+            kotlin.jvm.functions.Function0 fillAll = () -> {
+                fillDialog.setValue(Boolean.FALSE);
+                vm.fillAllCandidates();
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
+                I.h0_2.f(fillAll, null, false, null, null, null, null, null, null, app.ui.ComposableSingletons.fillAllButtonContent, c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            I.h0_2.a(new app.ui.StateSetterLambda(fillDialog, 9), confirm, null, new app.ui.ScreenContentLambda2(fillDialog, 1), null,
+                    app.ui.ComposableSingletons.content17, app.ui.ComposableSingletons.content18, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.p(false);
+        L.s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.LinkLayoutLambda(changed, 0, modifier, state, vm);
+        }
+    }
+
+    /**
+     * ToolbarMenu(vm, state, modifier): the top bar's palette (app.ui.ScreenContentLambda 1) and 更多 (ComposableSingletons.content3) with
+     * its menu (app.ui.DropdownMenuContent): 重新开始 (SolverTask 4: the same puzzle from the start), 新游戏 (app.ui.ContextActionLambda;
+     * not in a daily game), 复制谜题字符串 and 设置. The palette and 设置 open the display panel (app.ui.ComposeLambdaHolder: the
+     * SettingsContent 22 panel) in a bottom sheet.
+     */
+    public static void ToolbarMenu(app.settings.SudokuViewModel vm, app.settings.GameUiState state, X.q modifier, Composer composerObj,
+            int changed) {
+        L.p_2 composer = (L.p_2) composerObj;
+        composer.startRestartGroup(1394871066);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        L.c0_2 expanded = (L.c0_2) v0.Emit.remember(composer, () -> L.d_2.K(Boolean.FALSE, L.W_2.i));
+        L.c0_2 panel = (L.c0_2) v0.Emit.remember(composer, () -> L.d_2.K(Boolean.FALSE, L.W_2.i));
+        v0.Emit.start(composer, s.P_2.a(new s.g_2(4.0f), X.b_2.n, composer, 0), modifier == null ? X.n_2.a : modifier);
+        new app.ui.ScreenContentLambda(vm, 1, panel).invoke(composer, Integer.valueOf(0));
+        I.Material.layoutNode(composer, X.n_2.a, new s.BoxMeasurePolicy(X.b_2.d, false), () -> {
+            I.h0_2.c(new app.ui.StateSetterLambda(expanded, 0), null, false, null, null, app.ui.ComposableSingletons.content3, composer, 0, 4);
+            I.s_2.a(((Boolean) expanded.getValue()).booleanValue(), new app.ui.StateSetterLambda(expanded, 9), null, 0L, null, null, null, 0L,
+                    0.0F, 0.0F, null, new app.ui.DropdownMenuContent(solverTask(vm, "restart", 4), state.isDaily,
+                            new app.ui.ContextActionLambda(vm, context, state.difficulty, 1), state, new w0.h_2(context), context,
+                            new app.ui.SudokuViewModelStub(vm, 1, panel), expanded), composer, 0, 128);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.Emit.end(composer);
+        composer.U(1394885577);
+        if (((Boolean) panel.getValue()).booleanValue()) {
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(new app.ui.StateSetterLambda(panel, 9), null, (scope, c, ch) -> {
+                app.ui.ComposeLambdaHolder.composableLambda.invoke(c, Integer.valueOf(0));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.p(false);
+        L.s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.LinkLayoutLambda(changed, 1, modifier, state, vm);
+        }
+    }
+
     /** CellMarker under the wider argument types its restart lambda (ButtonRow) passes: the same key as below. */
     public static void CellMarker(app.settings.GameUiState state, int size, int number, long fontSize,
             kotlin.jvm.functions.Function0 onClick, X.q modifier, Composer composer, int changed) {
@@ -319,8 +465,7 @@ public final class SudokuScreens {
      * difficulty and time, mistakes, score; play again, back) when won, the game-over panel (app.ui.ScreenContentLambda 0: restart,
      * back) when the mistake limit ended it; nothing while the game runs.
      */
-    public static void GameScreen(app.settings.GameUiState state, functions.ComposeLambda0 onPlayAgain, functions.ComposeLambda0 onBack,
-            Composer composerObj, int changed) {
+    public static void GameScreen(app.settings.GameUiState state, a2.a_2 onPlayAgain, a2.a_2 onBack, Composer composerObj, int changed) {
         L.p_2 composer = (L.p_2) composerObj;
         composer.startRestartGroup(-1047403046);
         if (state.isWon) {
@@ -407,9 +552,10 @@ public final class SudokuScreens {
     /**
      * GameScreen(difficulty, skipLoad, startNew, restoreSave, onBack, vm = viewModel()): the game screen. On entering it loads the game
      * (app.ui.LoadPuzzleAction: nothing when skipLoad, today's daily puzzle when startNew, the saved game when restoreSave, otherwise
-     * a new game of difficulty); on leaving it stops the game's job (app.ui.EffectHandle 0). A top bar (back, difficulty, time) over
-     * the board and controls (app.ui.DraftToolLambda 0); the hint card under the controls while a hint is shown (DraftToolLambda
-     * 1); the result panel over a finished game. Bit 5 of defaults = vm left out.
+     * a new game of difficulty); on leaving it stops the game's job (app.ui.EffectHandle 0). A top bar (back, difficulty, ScoreSummary,
+     * ToolbarMenu) over the board and controls (app.ui.DraftToolLambda 0); the hint card under the controls while a hint is shown
+     * (DraftToolLambda 1); the all-steps sheet while it is open; the result panel over a finished game (play again and restart: the same
+     * puzzle from the start, SolverTask 4). Bit 5 of defaults = vm left out.
      */
     public static void GameScreen(app.puzzle.Difficulty difficulty, boolean skipLoad, boolean startNew, boolean restoreSave, a2.a_2 onBack,
             app.settings.SudokuViewModel vm, Composer composerObj, int changed, int defaults) {
@@ -430,11 +576,11 @@ public final class SudokuScreens {
         app.settings.GameUiState state = (app.settings.GameUiState) uiState.getValue();
         I.G colors = (I.G) composer.k(I.I_2.a);
         I.s2 typography = (I.s2) composer.k(I.t2_2.a);
-        X.q screen = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.n, e0.K_2.a);
-        v0.Emit.start(composer, s.o_2.e(X.b_2.d, false), screen);
+        X.q background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.n, e0.K_2.a);
+        v0.Emit.start(composer, s.o_2.e(X.b_2.d, false), background);
         v0.Emit.start(composer, s.t_2.a(s.j_2.c, X.b_2.q, composer, 0), androidx.compose.foundation.layout.c_2.c);
-        // Top bar: back, the difficulty, the time.
-        v0.Emit.start(composer, s.P_2.a(new s.g_2(12.0f), X.b_2.n, composer, 0),
+        // Top bar: back, the difficulty, the status (ScoreSummary), the palette and the menu (ToolbarMenu).
+        v0.Emit.start(composer, s.P_2.a(new s.g_2(8.0f), X.b_2.n, composer, 0),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12.0f, 8.0f));
         X.q back = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(X.n_2.a, true, null, onBack, 0), 8.0f, 6.0f);
         I.Material.layoutNode(composer, back, new s.BoxMeasurePolicy(X.b_2.h, false), () -> {
@@ -444,8 +590,11 @@ public final class SudokuScreens {
         });
         I.m2_2.b(difficultyLabel(difficulty), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.h,
                 composer, 0, 0, 65530 & ~8192);
-        I.m2_2.b(state.getElapsedText(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.k,
-                composer, 0, 0, 65530 & ~8192);
+        I.Material.layoutNode(composer, s.S_2.a(), new s.BoxMeasurePolicy(X.b_2.i, false), () -> {
+            screen.GameScreenKt.ScoreSummary(0, composer, state, viewModel);
+            return kotlin.Unit.INSTANCE;
+        });
+        ToolbarMenu(viewModel, state, null, composer, 0);
         v0.Emit.end(composer);
         s.c_2.a(androidx.compose.foundation.layout.a_2.j(s.S_2.a().e(androidx.compose.foundation.layout.c_2.a), 12.0f, 0.0f), X.b_2.e, false,
                 new app.ui.DraftToolLambda(viewModel, uiState, inputMode, bounds), composer, 0, 4);
@@ -457,36 +606,38 @@ public final class SudokuScreens {
                     (d0.d_2) bounds.getValue(), uiState), composer, 0, 2 | 4);
         }
         composer.p(false);
-        GameScreen(state, new GameAction(0, viewModel, context, difficulty, onBack), new GameAction(1, viewModel, context, difficulty, onBack),
-                composer, 0);
+        composer.U(-1156388720);
+        if (state.allStepsVisible && state.allSteps != null) {
+            // The sheet marks the selected step by its (group, step) place and hands a tapped one to the board (closing the sheet).
+            java.util.List<app.settings.AllStepsGroupUi> groups = state.allSteps;
+            N1.j_2 position = null;
+            int before = 0;
+            for (int group = 0; group < groups.size(); group++) {
+                int size = groups.get(group).steps.size();
+                Integer selected = state.allStepsSelection;
+                if (selected != null && selected >= before && selected < before + size) {
+                    position = new N1.j_2(Integer.valueOf(group), Integer.valueOf(selected - before));
+                }
+                before += size;
+            }
+            a2.e_2 onStep = (group, step) -> {
+                int index = ((Integer) step).intValue();
+                for (int g = 0; g < ((Integer) group).intValue(); g++) {
+                    index += groups.get(g).steps.size();
+                }
+                viewModel.selectLevel(index, true);
+                return kotlin.Unit.INSTANCE;
+            };
+            screen.GameScreenKt.LevelSelector(groups, position, onStep, solverTask(viewModel, "closeAllSteps", 7), composer, 0);
+        }
+        composer.p(false);
+        GameScreen(state, solverTask(viewModel, "restart", 4), onBack, composer, 0);
         v0.Emit.end(composer);
         composer.endRestartGroup();
     }
 
-    /** The result panel's actions: kind 0 a new game of the same difficulty, kind 1 back (onBack). */
-    static final class GameAction implements functions.ComposeLambda0 {
-        final int kind;
-        final app.settings.SudokuViewModel vm;
-        final android.content.Context context;
-        final app.puzzle.Difficulty difficulty;
-        final a2.a_2 onBack;
-
-        GameAction(int kind, app.settings.SudokuViewModel vm, android.content.Context context, app.puzzle.Difficulty difficulty, a2.a_2 onBack) {
-            this.kind = kind;
-            this.vm = vm;
-            this.context = context;
-            this.difficulty = difficulty;
-            this.onBack = onBack;
-        }
-
-        @Override
-        public Object invoke() {
-            if (this.kind == 0) {
-                this.vm.newLibraryGame(this.context, this.difficulty);
-            } else {
-                this.onBack.a();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
+    /** The view model's action number id (app.ui.SolverTask) as a function reference named name. */
+    public static app.ui.SolverTask solverTask(app.settings.SudokuViewModel vm, String name, int id) {
+        return new app.ui.SolverTask(0, vm, app.settings.SudokuViewModel.class, name, name + "()V", 0, id);
     }
 }
