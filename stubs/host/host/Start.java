@@ -22,20 +22,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs MainActivity under Robolectric the way a user would, one step at a time, and after
- * each step prints the texts on screen and saves a screenshot (target/start/NN.png).
+ * each step prints the texts on screen (and a new toast or started activity) and saves a screenshot (target/start/NN.png).
  *
  * A Chinese-language phone (zh-rCN, 411x891 dp).
  *
  * mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="click:新游戏;back"
  *   -Denglish=true         starts with the forceEnglish extra
  *   -Dprefs="theme_mode=dark,language=en"   stored settings ("sudoku_prefs") before the start
+ *   -Dserver=off           runs without the server stand-in (host.Server), which otherwise serves the app's calls
+ *   -Dseed="/api/daily/submit {...};..."    requests sent to the server before the start, as other players' phones would
  * Steps, separated by ';': click:TEXT (the clickable view showing TEXT, or the icon it describes; click:TEXT#2 the second one),
  * tap:X,Y (a touch at X,Y dp in the window, e.g. on a board cell), type:TEXT (into the focused or first text field), back, wait
  * (let pending work run).
@@ -45,6 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(qualifiers = "zh-rCN-w411dp-h891dp")
 public class Start {
     private static final File OUT = new File("target/start");
+    private static int toasts;
 
     @Test
     public void run() throws Exception {
@@ -61,6 +66,13 @@ public class Start {
             }
         }
         editor.commit();
+        // The server stand-in; when off, sudoku.server points at a port that nothing listens on any more.
+        Server server = Server.start();
+        if (System.getProperty("server", "on").equals("off")) server.stop();
+        for (String seed : System.getProperty("seed", "").split(";")) {
+            int space = seed.indexOf(' ');
+            if (space > 0) app.network.HttpUtilKt.post(app.network.HttpUtilKt.getServerBase() + seed.substring(0, space).trim(), new org.json.JSONObject(seed.substring(space + 1)));
+        }
         Intent intent = new Intent(context, MainActivity.class)
                 .putExtra("forceEnglish", Boolean.parseBoolean(System.getProperty("english", "false")));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -73,6 +85,7 @@ public class Start {
             act(controller.get(), step);
             show(controller.get(), step, index++);
         }
+        server.stop();
     }
 
     /** Carries out one step on the activity's views. */
@@ -133,6 +146,13 @@ public class Start {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + index + " " + step);
         for (String text : texts(root)) System.out.println("  " + text);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("  started: " + started.getAction() + " " + started.getData() + " " + started.getType() + " flags " + started.getFlags());
+        }
         int width = root.getWidth() > 0 ? root.getWidth() : 1080, height = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

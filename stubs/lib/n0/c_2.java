@@ -30,6 +30,11 @@ public final class c_2 {
     }
 
 
+    /** The settings screen's row of choices, ChoiceGroup(options, current, onSelect), which R8 merged here: app.widgets.SettingsComposables. */
+    public static void b(java.util.List options, Object current, kotlin.jvm.functions.Function1 onSelect, L.p_2 composer, int changed) {
+        app.widgets.SettingsComposables.ChoiceGroup(options, current, onSelect, composer, changed);
+    }
+
     /** The app's settings screen SettingsScreen(onBack, onOpenHintOrder = null), which R8 merged here: app.settings.ui.SettingsPage. */
     public static void d(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenHintOrder, L.p_2 composer, int changed,
             int defaults) {

@@ -32,7 +32,7 @@ public final class FetchDailyLeaderboard extends SuspendLambda implements Functi
          CoroutineScope scope = (CoroutineScope) this.coroutineScope;
          Json httpJson = HttpUtilKt.json;
          Json providerJson = JsonProvider.json;
-         String url = HttpUtilKt.serverBase + "/api/daily/leaderboard?date=" + URLEncoder.encode(this.$date, "UTF-8") + "&difficulty=" + URLEncoder.encode(this.$difficulty, "UTF-8");
+         String url = HttpUtilKt.getServerBase() + "/api/daily/leaderboard?date=" + URLEncoder.encode(this.$date, "UTF-8") + "&difficulty=" + URLEncoder.encode(this.$difficulty, "UTF-8");
          String body = HttpUtilKt.get(url);
          List entries = EmptyList.INSTANCE;
          if (body != null) {

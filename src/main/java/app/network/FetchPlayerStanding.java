@@ -30,7 +30,7 @@ public final class FetchPlayerStanding extends SuspendLambda implements Function
          CoroutineScope scope = (CoroutineScope) this.coroutineScope;
          Json httpJson = HttpUtilKt.json;
          Json providerJson = JsonProvider.json;
-         String url = HttpUtilKt.serverBase + "/api/score/leaderboard?scope=" + URLEncoder.encode(this.$scope, "UTF-8") + "&playerID=" + URLEncoder.encode(this.$playerId, "UTF-8");
+         String url = HttpUtilKt.getServerBase() + "/api/score/leaderboard?scope=" + URLEncoder.encode(this.$scope, "UTF-8") + "&playerID=" + URLEncoder.encode(this.$playerId, "UTF-8");
          String body = HttpUtilKt.get(url);
          Object board = null;
          if (body != null) {

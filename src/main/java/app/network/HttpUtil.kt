@@ -9,10 +9,9 @@ import java.net.URL
 
 /**
  * Leaderboard server root. The system property "sudoku.server" points the calls at another host,
- * for example a local test server.
+ * for example a local test server; it is read at each call.
  */
-@JvmField
-val serverBase: String = System.getProperty("sudoku.server", "http://203.0.113.10")
+val serverBase: String get() = System.getProperty("sudoku.server", "http://203.0.113.10")
 
 @JvmField
 val json: Json = Json { ignoreUnknownKeys = true }

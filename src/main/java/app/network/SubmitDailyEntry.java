@@ -45,7 +45,7 @@ public final class SubmitDailyEntry extends SuspendLambda implements Function2<O
          JSONObject object = new JSONObject().put("playerID", this.$playerID).put("playerName", this.$playerName).put("date", this.$date)
                  .put("difficulty", this.$difficulty).put("seconds", this.$seconds).put("errorCount", this.$errorCount).put("hintCount", this.$hintCount);
          Intrinsics.checkNotNullExpressionValue(object, "put(...)");
-         return HttpUtilKt.post(HttpUtilKt.serverBase + "/api/daily/submit", object) != null;
+         return HttpUtilKt.post(HttpUtilKt.getServerBase() + "/api/daily/submit", object) != null;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -56,6 +56,7 @@ import app.sudoku.grid.calculateColumnSlots
 import app.sudoku.home.GameScreen
 import app.sudoku.home.HomeScreen
 import app.sudoku.home.LoadingScreen
+import app.sudoku.leaderboard.DailyBoardScreen
 import app.sudoku.leaderboard.LeaderboardScreen
 import app.sudoku.online.LobbyContent
 import app.sudoku.online.MatchContent
@@ -67,6 +68,7 @@ import app.sudoku.screens.HintOrderScreen
 import app.sudoku.screens.SettingsScreen
 import app.sudoku.screens.TitledScreen
 import app.data.ThemePrefs
+import app.settings.SudokuViewModel
 import app.sudoku.tutorial.AboutScreen
 import app.sudoku.tutorial.HistoryScreen
 import app.sudoku.tutorial.TutorialScreen
@@ -76,6 +78,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.unboxState
@@ -103,7 +106,7 @@ fun SudokuApp() {
             onLibrary = { difficulty -> screen = LibraryChapter(difficulty) },
             onLibraryGame = { difficulty -> screen = LibraryGame(difficulty, true) },
         )
-        is DailyBoard -> LeaderboardScreen { screen = Route.Home }
+        is DailyBoard -> DailyBoardScreen(current.difficulty) { screen = Route.Home }
         is LibraryChapter -> TitledScreen("题库", { screen = Route.Home })
         is LibraryGame -> GameScreen(current.difficulty, onBack = { screen = Route.Home })
         is ImportedGame -> GameScreen(Difficulty.HARD, challenge = true, onBack = { screen = Route.Home })
@@ -128,7 +131,7 @@ fun SudokuApp() {
         is Route.Result -> ResultScreen(current.difficulty) { screen = Route.Home }
         Route.Online -> OnlineScreen(
             { difficulty -> screen = Route.Match(difficulty) },
-            { screen = Route.Challenge },
+            { screen = Route.Loading },
             { screen = Route.Lobby },
             { screen = Route.Home },
         )
@@ -152,7 +155,17 @@ fun SudokuApp() {
         Route.Help -> HelpScreen { screen = Route.About }
         Route.History -> HistoryScreen({ screen = Route.Home }, { screen = Route.Leaderboard })
         Route.Leaderboard -> LeaderboardScreen { screen = Route.Home }
-        Route.Loading -> LoadingScreen()
+        Route.Loading -> {
+            LoadingScreen()
+            // The challenge is played on today's 困难 puzzle, put into the game's view model while this shows.
+            val game: SudokuViewModel = viewModel()
+            val context = LocalContext.current
+            LaunchedEffect(Unit) {
+                game.newGame(context, Difficulty.HARD)
+                game.state.first { !it.isLoading }
+                screen = Route.Challenge
+            }
+        }
     }
 }
 

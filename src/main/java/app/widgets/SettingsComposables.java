@@ -15,14 +15,23 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
-    /** ChoiceGroup(options, current, onSelect): one chip per (key, label) pair; a tap on another calls onSelect(key). */
+    /**
+     * ChoiceGroup(options, current, onSelect): one chip per (key, label) pair; a tap on another calls onSelect(key). Its R8 name is
+     * n0.c_2.b, which its restart block app.ui.ListBindingLambda (kind 1) calls.
+     */
     public static void ChoiceGroup(List options, Object current, Function1 onSelect, Object composer, int changed) {
+        ((L.p_2) composer).W(-1807343123);
         List pairs = new ArrayList(options.size());
         for (Object item : options) {
             Pair option = (Pair) item;
             pairs.add(new core.CellPair(option.getFirst(), option.getSecond()));
         }
-        settings.SettingsWidgets.optionRow(pairs, current, (a2.c_2) onSelect::invoke, composer, changed);
+        a2.c_2 select = onSelect instanceof a2.c_2 ? (a2.c_2) onSelect : onSelect::invoke;
+        settings.SettingsWidgets.optionRow(pairs, current, select, composer, changed);
+        L.s0 scope = ((L.p_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.ui.ListBindingLambda(options, current, select, changed, 1);
+        }
     }
 
     /** ToggleRow(title, checked, onCheckedChange, description = null): bit 3 of defaults leaves the description out. */

@@ -135,8 +135,10 @@ public class DataStoreTest {
     public void scoreLedgerIsSentOnceUnlessForced() throws Exception {
         AtomicInteger posts = new AtomicInteger();
         List<String> bodies = new ArrayList<>();
-        // the build points sudoku.server at this machine; the server listens there
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", java.net.URI.create(System.getProperty("sudoku.server")).getPort()), 0);
+        // a free port of this machine; the app's calls read sudoku.server each time
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = System.getProperty("sudoku.server");
+        System.setProperty("sudoku.server", "http://127.0.0.1:" + server.getAddress().getPort());
         server.createContext("/api/score/submit", exchange -> {
             posts.incrementAndGet();
             bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -165,6 +167,7 @@ public class DataStoreTest {
             assertEquals(2, posts.get());
         } finally {
             server.stop(0);
+            System.setProperty("sudoku.server", base);
         }
     }
 

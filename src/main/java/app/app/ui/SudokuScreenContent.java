@@ -317,7 +317,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                             clickAction = new GameStartAction(context, scope, increase, decrease, input, note);
                             composer.e0(clickAction);
                         }
-                        a2.a_2 onClick = (a2.a_2) clickAction;
+                        a2.Function0 onClick = (a2.Function0) clickAction;
                         composer.p(false);
                         I.h0_2.f(onClick, null, false, null, null, null, null, null, null, MenuSingletons.buttonContent, composer, 805306368);
                     }

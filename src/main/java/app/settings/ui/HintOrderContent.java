@@ -22,7 +22,6 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.RestartLambda;
 import common.StateContentLambda;
 
 import data.HintSettings;
@@ -331,7 +330,7 @@ public abstract class HintOrderContent {
         s0 scope = composer.t();
         // Lets the runtime re-run this screen later with the same onBack and the original flags.
         if (scope != null) {
-            scope.d = new RestartLambda(onBack, changed, 2);
+            scope.d = new app.ui.ActionDispatchLambda(onBack, changed, 2);
         }
     }
 }

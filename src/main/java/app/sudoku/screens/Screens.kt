@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.then
 import androidx.compose.ui.unit.dp
 import app.puzzle.Difficulty
 import app.sudoku.ui.SudokuScreens
@@ -28,10 +29,15 @@ fun TitledScreen(title: String, onBack: (() -> Unit)?, vararg actions: Pair<Stri
     }
 }
 
-/** The settings page (n0.c_2.d), with its hint-order row when [onHintOrder] is given; it has no About entry. */
+/** The settings page (n0.c_2.d), with its hint-order row when [onHintOrder] is given, over the button that opens About. */
 @Composable
 fun SettingsScreen(onBack: () -> Unit, onAbout: () -> Unit, onHintOrder: (() -> Unit)? = null) =
-    n0.c_2.d(onBack, onHintOrder, currentComposer as L.p_2, 0, if (onHintOrder == null) 2 else 0)
+    Column(Modifier.fillMaxSize()) {
+        Column(Modifier.then(s.S_2.a())) {
+            n0.c_2.d(onBack, onHintOrder, currentComposer as L.p_2, 0, if (onHintOrder == null) 2 else 0)
+        }
+        OutlinedButton(onAbout, Modifier.fillMaxWidth().padding(16.dp)) { Text(StringResources.get("关于")) }
+    }
 
 /** The hint technique order screen. */
 @Composable

@@ -309,7 +309,7 @@ public abstract class PuzzleComposables {
         L.p_2 composer = (L.p_2) composerObj;
         composer.startRestartGroup(-1915473271);
         I.h0_2.f(onClick, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
-            I.m2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (L.p_2) c, 0, 0, 65530);
+            I.m2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (L.p_2) c, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.endRestartGroup();
@@ -331,13 +331,99 @@ public abstract class PuzzleComposables {
                     return Unit.INSTANCE;
                 }, composer, 0, 4);
                 I.m2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((I.s2) composer.k(I.t2_2.a)).h,
-                        composer, 0, 0, 65530);
+                        composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             });
             content.invoke(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();
+    }
+
+    /**
+     * RankingScreen(onClose) (restarted by app.ui.ActionDispatchLambda kind 1): the score leaderboard. On entering, the board for this
+     * player is loaded (app.sudoku.leaderboard.ScoreBoardLoad). Under the header: my standing; my player name with 修改, which opens
+     * the name dialog (the field ScreenContentLambda2 7, 取消 ScreenContentLambda2 1, 保存 SudokuScreenContent 1: GameStartAction 1
+     * stores the name, K1.f_2 uploads the ledger again and reloads the board); then the rows (StateSetter 11: ScreenContent 3 per row
+     * of ScoreBoard.top). Without an answer from the server it says so.
+     */
+    public static void RankingScreen(a2.a_2 onClose, L.p_2 composer, int changed) {
+        composer.W(-1392145734);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.ComposablesStandIn.rememberCoroutineScope();
+        r2.c_2 scope = (r2.c_2) v0.Emit.remember(composer, () -> new r2.c_2(coroutineScope.getCoroutineContext()));
+        L.j0 board = (L.j0) v0.Emit.remember(composer, () -> L.d_2.K(null, L.W_2.i));
+        L.j0 loading = (L.j0) v0.Emit.remember(composer, () -> L.d_2.K(Boolean.TRUE, L.W_2.i));
+        L.j0 name = (L.j0) v0.Emit.remember(composer, () -> L.d_2.K(app.data.PlayerIdentity.getOrCreatePlayerName(context), L.W_2.i));
+        L.j0 text = (L.j0) v0.Emit.remember(composer, () -> L.d_2.K(name.getValue(), L.W_2.i));
+        L.j0 editing = (L.j0) v0.Emit.remember(composer, () -> L.d_2.K(Boolean.FALSE, L.W_2.i));
+        L.d_2.e(composer, new app.sudoku.leaderboard.ScoreBoardLoad(context, board, loading), context);
+        TitledContent(StringResources.localize("排行榜"), onClose, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            app.network.ScoreBoard shown = (app.network.ScoreBoard) board.getValue();
+            String standing;
+            if (shown == null) {
+                standing = StringResources.localize(Boolean.TRUE.equals(loading.getValue()) ? "加载中…" : "排行榜加载失败，请检查网络后重试");
+            } else if (shown.me == null) {
+                standing = StringResources.localizeFormat("共 %d 位玩家，我还没有成绩", shown.totalPlayers);
+            } else {
+                standing = StringResources.localizeFormat("我的排名：第 %d 名 · %d 分 · 已解 %d 题", shown.me.rank, shown.me.score, shown.me.solvedCount);
+            }
+            X.q line = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
+            I.m2_2.b(standing, line, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.s2) composer.k(I.t2_2.a)).j, composer, 0,
+                    0, 65532);
+            I.Material.layoutNode(composer, line, s.P_2.a(s.j_2.a, X.b_2.n, composer, 48), () -> {
+                I.m2_2.b(StringResources.localizeFormat("昵称：%s", name.getValue()), s.S_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 1, 0, null, null, composer, 0, 0, 57340);
+                LabeledAction(StringResources.localize("修改"), null, new app.ui.StateSetterLambda(editing, 0), composer, 0);
+                return Unit.INSTANCE;
+            });
+            if (shown != null) {
+                o.j_2.B(null, null, null, false, null, null, null, true, new app.ui.StateSetter(board, 11), composer, 0, 1 | 2 | 4 | 16 | 32 | 64);
+            }
+            if (Boolean.TRUE.equals(editing.getValue())) {
+                I.h0_2.a(new app.ui.StateSetterLambda(editing, 9),
+                        T.f_2.b(-1183930571, new app.ui.SudokuScreenContent(context, scope, text, name, editing, board), composer), null,
+                        T.f_2.b(-1183929451, new app.ui.ScreenContentLambda2(editing, 1), composer), null,
+                        (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                            I.m2_2.b(StringResources.localize("修改昵称"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 0, 0, 65534);
+                            return Unit.INSTANCE;
+                        },
+                        T.f_2.b(-1183927339, new app.ui.ScreenContentLambda2(text, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0,
+                        0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        L.s0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ActionDispatchLambda(onClose, changed, 1);
+        }
+    }
+
+    /**
+     * RankingList(items, selection, onSelect) (restarted by app.ui.ListBindingLambda kind 0): the leaderboards' row of choices, one chip
+     * per (key, label) pair of items, drawn as the settings' choices (n0.c_2.b); a tap on another calls onSelect(key).
+     */
+    public static void RankingList(List items, Object selection, a2.c_2 onSelect, L.p_2 composer, int changed) {
+        composer.W(-597512440);
+        n0.c_2.b(items, selection, onSelect, composer, 0);
+        L.s0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ListBindingLambda(items, selection, onSelect, changed, 0);
+        }
+    }
+
+    /** ModalSheet(onClose) (restarted by app.ui.ActionDispatchLambda kind 0): the score leaderboard in a bottom sheet that onClose closes. */
+    public static void ModalSheet(a2.a_2 onClose, L.p_2 composer, int changed) {
+        composer.W(1420935187);
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onClose, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+            RankingScreen(onClose, composer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        L.s0 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ActionDispatchLambda(onClose, changed, 0);
+        }
     }
 
     /** The import screen (body in app.imagepages.ImportScreen); ScreenComposable kind 0 restarts it. */
