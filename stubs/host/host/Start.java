@@ -1,11 +1,16 @@
 package host;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,6 +18,7 @@ import com.miritia.sudoku.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,8 +48,10 @@ import org.robolectric.shadows.ShadowToast;
  *   -Dserver=off           runs without the server stand-in (host.Server), which otherwise serves the app's calls
  *   -Dseed="/api/daily/submit {...};..."    requests sent to the server before the start, as other players' phones would
  * Steps, separated by ';': click:TEXT (the clickable view showing TEXT, or the icon it describes; click:TEXT#2 the second one),
- * tap:X,Y (a touch at X,Y dp in the window, e.g. on a board cell), type:TEXT (into the focused or first text field), back, wait
- * (let pending work run).
+ * tap:X,Y (a touch at X,Y dp in the window, e.g. on a board cell), type:TEXT (into the focused text field, else the last one
+ * shown: a dialog's), clip:TEXT (TEXT copied to the clipboard from outside the app), back, wait (let pending work run),
+ * photo:PUZZLE (answers the open photo picker with a picture of that puzzle's grid drawn from its 81 characters; any other
+ * text gives a picture of just that text, with no grid).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,7 +115,7 @@ public class Start {
             view.performClick();
         } else if (step.startsWith("type:")) {
             View field = root.findFocus();
-            if (!(field instanceof android.widget.EditText)) field = first(root, android.widget.EditText.class);
+            if (!(field instanceof android.widget.EditText)) field = last(root, android.widget.EditText.class);
             if (field == null) throw new AssertionError("no text field");
             ((android.widget.EditText) field).setText(step.substring(5));
         } else if (step.startsWith("tap:")) {
@@ -119,12 +128,53 @@ public class Start {
                 root.dispatchTouchEvent(event);
                 event.recycle();
             }
+        } else if (step.startsWith("clip:")) {
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("puzzle", step.substring(5)));
+        } else if (step.startsWith("photo:")) {
+            ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (picker == null) throw new AssertionError("no photo picker is open");
+            Uri picture = Uri.fromFile(photo(activity, step.substring(6)));
+            Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (!step.equals("wait")) {
             throw new AssertionError("unknown step " + step);
         }
         settle();
+    }
+
+    /** A photo of a printed puzzle: the grid and its digits in black on white, with a margin; or the text alone. */
+    static File photo(Activity activity, String puzzle) {
+        Bitmap bitmap = Bitmap.createBitmap(1000, 1100, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ink.setColor(Color.BLACK);
+        ink.setTextAlign(Paint.Align.CENTER);
+        ink.setTextSize(60);
+        if (puzzle.matches("[0-9.]{81}")) {
+            float left = 60, top = 120, cell = 98;
+            for (int i = 0; i <= 9; i++) {
+                ink.setStrokeWidth(i % 3 == 0 ? 7 : 2);
+                canvas.drawLine(left, top + i * cell, left + 9 * cell, top + i * cell, ink);
+                canvas.drawLine(left + i * cell, top, left + i * cell, top + 9 * cell, ink);
+            }
+            for (int i = 0; i < 81; i++) {
+                char digit = puzzle.charAt(i);
+                if (digit < '1' || digit > '9') continue;
+                canvas.drawText(String.valueOf(digit), left + (i % 9 + 0.5f) * cell, top + (i / 9 + 0.5f) * cell + 21, ink);
+            }
+        } else {
+            canvas.drawText(puzzle, 500, 550, ink);
+        }
+        File file = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return file;
     }
 
     /** Runs what the main looper holds (recomposition, effects) until it is idle. */
@@ -216,15 +266,16 @@ public class Start {
         }
     }
 
-    private static View first(View view, Class<?> type) {
-        if (type.isInstance(view)) return view;
+    /** The last shown view of type in drawing order (a dialog's over the screen's). */
+    private static View last(View view, Class<?> type) {
+        if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = first(group.getChildAt(i), type);
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = last(group.getChildAt(i), type);
                 if (found != null) return found;
             }
         }
-        return null;
+        return type.isInstance(view) ? view : null;
     }
 }

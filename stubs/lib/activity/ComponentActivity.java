@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: a plain Activity that owns a lifecycle, a ViewModelStore and the back-press callbacks of BackHandler.
+// Stand-in for androidx.activity.ComponentActivity: a plain Activity that owns a lifecycle, a ViewModelStore, the back-press callbacks of BackHandler and the activity-result registry.
 package activity;
 
 import android.os.Bundle;
@@ -20,6 +20,13 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** Back callbacks (BackHandler): the last enabled one gets the back press. */
     private final List<BackCallback> backCallbacks = new ArrayList<>();
+    /** The activity-result registry: a launch starts the contract's activity for its request code. */
+    public final registry.ResultRegistry activityResultRegistry = new registry.ResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, contracts.ResultContract contract, Object input) {
+            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+        }
+    };
 
     /** One back-press callback; enabled is re-read on every press. */
     public static final class BackCallback {
@@ -69,6 +76,13 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
             this.viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!this.activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

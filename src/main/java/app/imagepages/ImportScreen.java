@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function3;
  * The import screen (PuzzleComposables.ImportPuzzleScreen, restarted by ScreenComposable kind 0), wired from the import
  * pieces of this package: the board painter (BoardContent mode 0) with a tap grid to select a cell, the tool buttons
  * (SudokuButton: paste = PasteImportAction, erase = SudokuBoardActions 0, notes toggle, clear = SudokuBoardActions 1),
- * the digit pad (PageToggle), the status line, "start" (GameStartAction kind 0, then onStart) and "save to library"
+ * the photo button (LauncherActions 0 opens the picker; UriSelectionHandler reads the picked image into the grid), the
+ * digit pad (PageToggle), the status line, "start" (GameStartAction kind 0, then onStart) and "save to library"
  * (SudokuBoardActions 2 opens the save dialog: name field, group rows, PageListContent 0 saving through
  * PuzzleSubmitHandler, and the new-group dialog whose create button is SudokuBoardActions 3).
  */
@@ -41,6 +42,12 @@ public final class ImportScreen {
         L.c0_2 groupId = remember(composer, 8, null);
         L.c0_2 creatingGroup = remember(composer, 9, Boolean.FALSE);
         L.c0_2 groupName = remember(composer, 10, "");
+        L.c0_2 photoLoading = remember(composer, 11, Boolean.FALSE);
+        kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.ComposablesStandIn.rememberCoroutineScope();
+        r2.c_2 scope = (r2.c_2) v0.Emit.remember(composer, () -> new r2.c_2(coroutineScope.getCoroutineContext()));
+        // The photo picker's result goes through UriSelectionHandler into the grid (values, candidates) or message.
+        launchers.ManagedLauncher picker = androidx.activity.compose.ActivityResultStandIn.rememberLauncherForActivityResult(
+                new contracts.PickVisualMedia(), new UriSelectionHandler(scope, photoLoading, message, context, values, candidates));
         I.G colors = (I.G) composer.k(I.I_2.a);
         I.s2 type = (I.s2) composer.k(I.t2_2.a);
         Q0.b_2 density = (Q0.b_2) composer.k(app.input.h0_2.f);
@@ -60,6 +67,9 @@ public final class ImportScreen {
             I.Material.layoutNode(composer, X.n_2.a, s.P_2.a(new s.g_2(4f), X.b_2.n, composer, 48), () -> {
                 PuzzleComposables.SudokuButton(ComposableCache.pasteIcon, StringResources.localize("粘贴"), null, true, false, false,
                         new PasteImportAction(new w0.h_2(context), values, candidates, message, context), composer, 0, 4);
+                PuzzleComposables.SudokuButton(new T.a_2(60101322, new app.ui.ScreenContentLambda2(photoLoading, 3), true),
+                        StringResources.localize("照片"), null, !(Boolean) photoLoading.getValue(), false, false, new LauncherActions(0, picker),
+                        composer, 0, 4);
                 PuzzleComposables.SudokuButton(ComposableCache.eraseIcon, StringResources.localize("擦除"), null, true, false, false,
                         new SudokuBoardActions(selected, values, candidates, 0), composer, 0, 4);
                 boolean notes = (Boolean) notesMode.getValue();
@@ -86,9 +96,11 @@ public final class ImportScreen {
                 return Unit.INSTANCE;
             });
             String status = (String) message.getValue();
+            composer.U(-1710374099);
             if (status != null) {
                 text(composer, status, type.k, colors.w);
             }
+            composer.p(false);
             // start and save
             I.Material.layoutNode(composer, X.n_2.a, s.P_2.a(new s.g_2(8f), X.b_2.n, composer, 48), () -> {
                 I.h0_2.b(new GameStartAction(viewModel, context, (a2.a_2) onStart::invoke, values, message, candidates), null, false, null,
@@ -100,9 +112,12 @@ public final class ImportScreen {
             return Unit.INSTANCE;
         });
 
+        composer.U(-1710374098);
         if ((Boolean) saving.getValue()) {
             saveDialog(composer, context, values, candidates, message, saving, puzzleName, groupId, creatingGroup);
         }
+        composer.p(false);
+        composer.U(-1710374097);
         if ((Boolean) creatingGroup.getValue()) {
             Function0 close = () -> {
                 creatingGroup.setValue(Boolean.FALSE);
@@ -127,7 +142,11 @@ public final class ImportScreen {
                         return Unit.INSTANCE;
                     }, field, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
-        composer.t();
+        composer.p(false);
+        L.s0 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ScreenComposable((a2.a_2) onBack::invoke, (a2.a_2) onStart::invoke, viewModel, changed, 0);
+        }
     }
 
     /** The save dialog: optional name, the group rows (未分组 and each group, full ones disabled), a new-group button. */

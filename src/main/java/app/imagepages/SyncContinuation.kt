@@ -40,8 +40,9 @@ class SyncContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             @Suppress("UNCHECKED_CAST")
-            val load = LoadBitmapCoroutine(context, uri, null) as (suspend CoroutineScope.() -> Any?)
-            val bitmap = withContext(Dispatchers.IO, load) as Bitmap?
+            val load = LoadBitmapCoroutine(context, uri, null) as (suspend (m2.w_2) -> Any?)
+            // The decoder's block takes its scope under the R8 name.
+            val bitmap = withContext(Dispatchers.IO) { load(m2.w_2.of(this)) } as Bitmap?
             if (bitmap == null) {
                 errorState.value = StringResources.localize("无法读取图片")
             } else {

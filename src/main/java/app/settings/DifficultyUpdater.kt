@@ -41,7 +41,7 @@ suspend fun SudokuViewModel.updateDifficulty(board: List<Int>, context: Context)
         cur.copy(
             difficulty = difficulty,
             erRate = score,
-            erError = rateResult.error
+            score = rateResult.error
         )
     }
 }

@@ -99,7 +99,7 @@ fun GameUiState(
  * highlightDigit = selectedDigit, draftFocus = draftPopup, pendingLink = draftLinkStart,
  * undoCount/redoCount = draftUndoCount/draftRedoCount, isHintLoading = hintLoading,
  * stepGroups = allSteps, isStepsLoading = allStepsLoading, showAllSteps = allStepsVisible).
- * The state has no field for stepsError and erError; they are taken and dropped.
+ * The state has no field for stepsError; it is taken and dropped.
  */
 @Suppress("UNUSED_PARAMETER")
 fun GameUiState.copy(
@@ -151,7 +151,6 @@ fun GameUiState.copy(
     score: Int? = this.score,
     efficiencyRating: Double? = er,
     erRate: Double? = efficiencyRating,
-    erError: Any? = null,
     currentHint: HintUi? = hint,
     selectedStep: Int? = allStepsSelection,
     highlightDigit: Int = selectedDigit,
@@ -225,7 +224,6 @@ val YzfHintStep.name: String get() = kind
 
 /** The rating under the name the difficulty updater reads. */
 val app.puzzle.YzfRateResult.erRate: Double? get() = er
-val app.puzzle.YzfRateResult.error: String? get() = errorMessage
 
 /** The engine's Json (the repository keeps it in SerializerCache). */
 val app.puzzle.PuzzleRepository.json: A2.r_2 get() = app.puzzle.SerializerCache.lookup

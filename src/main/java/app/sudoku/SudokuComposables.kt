@@ -49,6 +49,11 @@ import app.sudoku.game.ImportedGame
 import app.sudoku.game.LibraryChapter
 import app.sudoku.game.LibraryGame
 import app.sudoku.game.Route
+import app.data.Entry
+import app.library.ui.LibraryScreenKt
+import app.screens.ScreenComposables
+import app.sudoku.ui2.PuzzleComposables
+import app.ui.StateSetter
 import app.sudoku.grid.GridMeasuredItem
 import app.sudoku.grid.GridSlotCache
 import app.sudoku.grid.ItemStateHolder
@@ -66,7 +71,6 @@ import app.sudoku.screens.HelpScreen
 import app.sudoku.screens.ResultScreen
 import app.sudoku.screens.HintOrderScreen
 import app.sudoku.screens.SettingsScreen
-import app.sudoku.screens.TitledScreen
 import app.data.ThemePrefs
 import app.settings.SudokuViewModel
 import app.sudoku.tutorial.AboutScreen
@@ -87,7 +91,12 @@ import kotlinx.serialization.internal.SerialDescriptorForNullable
 
 @Composable
 fun SudokuApp() {
-    var screen by remember { mutableStateOf<Route>(Route.Home) }
+    val screenState = remember { mutableStateOf<Route>(Route.Home) } as L.c0_2<Route>
+    var screen by screenState
+    val context = LocalContext.current
+    val vm: SudokuViewModel = viewModel()
+    // Where an imported or practice game goes back to.
+    var importedFrom by remember { mutableStateOf<Route>(Route.Import) }
     // 非首页时拦截返回键，回到首页
     BackHandler(enabled = screen != Route.Home) { screen = Route.Home }
     when (val current = screen) {
@@ -103,13 +112,45 @@ fun SudokuApp() {
             { screen = Route.Settings },
             onDaily = { difficulty -> screen = Route.Game(difficulty, false, true) },
             onDailyBoard = { difficulty -> screen = DailyBoard(difficulty) },
-            onLibrary = { difficulty -> screen = LibraryChapter(difficulty) },
-            onLibraryGame = { difficulty -> screen = LibraryGame(difficulty, true) },
+            onLibrary = { screen = Route.Library },
+            onImport = { screen = Route.Import },
         )
         is DailyBoard -> DailyBoardScreen(current.difficulty) { screen = Route.Home }
-        is LibraryChapter -> TitledScreen("题库", { screen = Route.Home })
-        is LibraryGame -> GameScreen(current.difficulty, onBack = { screen = Route.Home })
-        is ImportedGame -> GameScreen(Difficulty.HARD, challenge = true, onBack = { screen = Route.Home })
+        Route.Library -> LibraryScreenKt.LibraryHomeScreen(
+            StateSetter(screenState, 19),
+            a2.a_2 { screen = Route.PlayerLibrary; Unit },
+            a2.a_2 { screen = Route.Practice; Unit },
+            a2.a_2 { screen = Route.Home; Unit },
+            currentComposer as L.p_2, 0,
+        )
+        is LibraryChapter -> LibraryScreenKt.DifficultyScreen(
+            current.difficulty,
+            a2.c_2 { entry -> vm.loadEntry(context, entry as Entry); screen = LibraryGame(current.difficulty, false); Unit },
+            a2.a_2 { screen = Route.Library; Unit },
+            currentComposer as L.p_2, 0,
+        )
+        Route.PlayerLibrary -> LibraryScreenKt.PlayerLibraryScreen(
+            a2.c_2 { entry -> vm.loadEntry(context, entry as Entry); StateSetter(screenState, 15).g(vm.state.value.difficulty) },
+            a2.a_2 { screen = Route.Library; Unit },
+            currentComposer as L.p_2, 0,
+        )
+        // The entry is already on the board (loadEntry); back returns to where it was picked.
+        is LibraryGame -> GameScreen(
+            current.difficulty,
+            challenge = true,
+            onBack = { screen = if (current.fromPlayer) Route.PlayerLibrary else LibraryChapter(current.difficulty) },
+        )
+        is ImportedGame -> GameScreen(Difficulty.HARD, challenge = true, onBack = { screen = importedFrom })
+        Route.Import -> PuzzleComposables.ImportPuzzleScreen(
+            { screen = Route.Home },
+            { importedFrom = Route.Import; screen = ImportedGame() },
+            vm, currentComposer, 0,
+        )
+        Route.Practice -> ScreenComposables.ViewModelScreen(
+            a2.a_2 { screen = Route.Library; Unit },
+            a2.a_2 { importedFrom = Route.Practice; screen = ImportedGame(); Unit },
+            vm, currentComposer, 0,
+        )
         Route.Settings -> SettingsScreen({ screen = Route.Home }, { screen = Route.About }, { screen = Route.HintOrder })
         Route.HintOrder -> HintOrderScreen { screen = Route.Settings }
         is Route.DailyChallenge -> GameScreen(

@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
-private tailrec fun Context.componentActivity(): ComponentActivity? = when (this) {
+internal tailrec fun Context.componentActivity(): ComponentActivity? = when (this) {
     is ComponentActivity -> this
     is ContextWrapper -> baseContext?.componentActivity()
     else -> null

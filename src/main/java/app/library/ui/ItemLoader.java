@@ -39,7 +39,7 @@ public final class ItemLoader implements a2.a_2 {
             // The query is cleared and the title set before launching, so a second tap during the
             // load sees the non-null title and returns.
             query.setValue(null);
-            title.setValue(this.item.title);
+            title.setValue(this.item.kind);
             // The renderer's expandedState arrives here as titleState and its selectedState as
             // queryState.
             y_2.q(this.scope, null, null, new ContinuationState(this.context, this.item, this.repository, this.onOpen, query, this.titleState, null), 3);

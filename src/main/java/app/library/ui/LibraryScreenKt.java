@@ -783,6 +783,9 @@ public abstract class LibraryScreenKt {
             ProgressCard(StringResources.get("\u6211\u5bfc\u5165\u7684\u9898\u76ee"), StringResources.format("\u5171 %d \u9898", PuzzleStore.getEntries().size()), onOpenPlayer, composer,
                     dirty << 3 & 0x380);
             composer.U(-1131948545);
+            // onOpenTechniqueGen is in slot 2 (bits 7 to 9), ProgressCard's onClick slot.
+            ProgressCard(StringResources.get("\u6309\u6280\u5de7\u51fa\u9898"), StringResources.format("\u5171 %d \u79cd\u6280\u5de7",
+                    app.puzzle.TechniqueCatalog.techniques.size()), onOpenTechniqueGen, composer, dirty & 0x380);
             composer.p(false);
             composer.p(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 24));

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The built-in puzzles of one difficulty as grid cells (LazyVerticalGrid content; kind 0, the only kind callers
- * build): each cell is a card with the puzzle's number and, once solved, a check and the best time; a click plays it
- * (onPlay(entry)).
+ * build): each cell is a card with the puzzle's number, "in progress" while its save is there and, once solved, the
+ * best time; a click plays it (onPlay(entry)).
  */
 public final class PuzzleGridContent implements a2.c_2 {
     public final List puzzles;
@@ -43,6 +43,8 @@ public final class PuzzleGridContent implements a2.c_2 {
         Map solved = PuzzleStore.getSolved();
         Number best = (Number) solved.get(entry.id);
         int number = entry.number != null ? entry.number.intValue() : index + 1;
+        // Started and not yet solved: the entry's own save is there (as LibraryEntryCard reads it).
+        boolean inProgress = best == null && this.context.getSharedPreferences("sudoku_prefs", 0).contains("library_save_v1_" + entry.id);
         I.G colors = (I.G) composer.k(I.I_2.a);
         kotlin.jvm.functions.Function1 onPlay = this.onPlay;
         kotlin.jvm.functions.Function0 onClick = () -> onPlay.invoke(entry);
@@ -54,6 +56,10 @@ public final class PuzzleGridContent implements a2.c_2 {
                 E0.M_2 numberStyle = ((I.s2) inner.k(I.t2_2.a)).j;
                 I.m2_2.b(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, inner, 0, 0,
                         65534);
+                if (inProgress) {
+                    I.m2_2.b(app.i18n.Texts.tr("进行中"), null, LibraryScreenKt.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((I.s2) inner.k(I.t2_2.a)).n, inner, 0, 0, 65530);
+                }
                 if (best != null) {
                     int seconds = best.intValue();
                     String time = app.i18n.Texts.format("最佳 %02d:%02d", seconds / 60, seconds % 60);
@@ -63,6 +69,6 @@ public final class PuzzleGridContent implements a2.c_2 {
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer, 0, 32);
     }
 }

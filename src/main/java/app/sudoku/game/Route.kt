@@ -19,6 +19,10 @@ interface Route {
     object Help : Route
     object Loading : Route
     object HintOrder : Route
+    object Library : Route
+    object PlayerLibrary : Route
+    object Import : Route
+    object Practice : Route
     data class Result(val difficulty: Difficulty) : Route
     data class Match(val difficulty: Difficulty) : Route
     data class Replay(val difficulty: Difficulty) : Route

@@ -35,8 +35,8 @@ fun HomeScreen(
     onSettings: () -> Unit,
     onDaily: (Difficulty) -> Unit = {},
     onDailyBoard: (Difficulty) -> Unit = {},
-    onLibrary: (Difficulty) -> Unit = {},
-    onLibraryGame: (Difficulty) -> Unit = {},
+    onLibrary: () -> Unit = {},
+    onImport: () -> Unit = {},
 ) {
     var difficulty by remember { mutableStateOf(Difficulty.HARD) }
     Column(Modifier.fillMaxSize().verticalScroll().padding(24.dp), spacing = 8.dp) {
@@ -56,8 +56,8 @@ fun HomeScreen(
             "继续游戏" to { onContinue(difficulty) },
             "每日挑战" to { onDaily(difficulty) },
             "每日排行" to { onDailyBoard(difficulty) },
-            "题库" to { onLibrary(difficulty) },
-            "题库对局" to { onLibraryGame(difficulty) },
+            "题库" to onLibrary,
+            "导入" to onImport,
             "排行榜" to onLeaderboard,
             "设置" to onSettings,
             "教程" to onTutorial,
