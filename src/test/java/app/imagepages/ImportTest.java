@@ -1,0 +1,63 @@
+package app.imagepages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.data.Entry;
+import app.data.Group;
+import app.data.PuzzleStore;
+import com.miritia.sudoku.MainActivity;
+import host.Start;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** The import screen as a user reaches it from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "zh-rCN-w411dp-h891dp")
+public class ImportTest {
+    static final String PUZZLE = "609200748450630090010000305394005007175309000006004000980470506067593000043000209";
+
+    static MainActivity start(String steps) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Start.settle();
+        for (String step : steps.split(";")) Start.act(activity, step);
+        return activity;
+    }
+
+    @Test
+    public void pastedPuzzleEditedByHandIsSavedOnceIntoANewGroupAndPlays() {
+        // The second cell (row 1, column 2 of the grid on screen) gets a 3 from the pad.
+        MainActivity activity = start("click:导入;clip:" + PUZZLE + ";click:粘贴;tap:98,82;click:3;click:存入题库;type:第一题;"
+                + "click:新建分组;type:周末;click:创建;click:保存");
+        List<Entry> entries = PuzzleStore.getEntries();
+        assertEquals(1, entries.size());
+        Entry saved = entries.get(0);
+        assertEquals("639" + PUZZLE.substring(3), saved.puzzle);
+        assertEquals("第一题", saved.name);
+        Group group = ((List<Group>) PuzzleStore.getGroups()).get(0);
+        assertEquals("周末", group.name);
+        assertEquals(group.id, saved.groupId);
+
+        Start.act(activity, "click:存入题库");
+        Start.act(activity, "click:保存");
+        assertEquals("该题已在题库中", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, PuzzleStore.getEntries().size());
+
+        Start.act(activity, "click:开始游戏");
+        List<String> texts = Start.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("填格子"));
+    }
+}
