@@ -124,7 +124,7 @@ public final class GameScreenKt {
         v0.Emit.start(composer, s.P_2.a(s.j_2.d, X.b_2.n, composer, 0), androidx.compose.foundation.layout.c_2.a);
         for (app.ui.DraftToolSpec spec : tools) {
             long tint = spec.selected ? colors.b : colors.s;
-            X.q entry = androidx.compose.foundation.a_2.d(X.n_2.a, true, null, spec.onClick, 0);
+            X.q entry = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(X.n_2.a, true, null, spec.onClick, 0), 4.0f, 0.0f);
             I.Material.layoutNode(composer, entry, s.t_2.a(new s.g_2(2.0f), X.b_2.q, composer, 0), () -> {
                 X.q tile = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(X.n_2.a, 30.0f), spec.selected ? colors.a : colors.r,
                         y.e_2.a(10.0f));

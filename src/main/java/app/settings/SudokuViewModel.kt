@@ -732,8 +732,8 @@ class SudokuViewModel : ViewModel() {
     /**
      * A tap on the board at [cell] (0..80), on the note slot of [digit] (1..9). In draft mode the draft tool acts on that
      * candidate (applyDraft checks it), and a candidate tool's tap beside the noted candidates of an empty cell opens (or, on
-     * the same cell, closes) that cell's draft popup pad; otherwise the cell becomes the selection, and with number-first
-     * input the chosen digit goes into it.
+     * the same cell, closes) that cell's draft popup pad; otherwise the cell becomes the selection (a second tap lets go of it,
+     * so that 填充 asks to fill every cell), and with number-first input the chosen digit goes into it.
      */
     fun tapCell(cell: Int, digit: Int) {
         val cur = state.value
@@ -745,6 +745,10 @@ class SudokuViewModel : ViewModel() {
             } else {
                 applyDraft(cell, digit)
             }
+            return
+        }
+        if (cur.selected == cell) {
+            state.update { it.copy(selected = null) }
             return
         }
         state.update { it.copy(selected = cell) }

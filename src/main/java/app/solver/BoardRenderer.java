@@ -189,7 +189,8 @@ public final class BoardRenderer implements Consumer2 {
             }
         }
 
-        boolean xray = state.xray;
+        // The draft layer (cell and candidate colours, blocks, marks, links) shows in draft mode; the x-ray layer below reads xray.
+        boolean xray = state.draftMode;
         if (!paused && xray) {
             for (int cell = 0; cell < 81; cell++) {
                 // xrayDigits may be shorter than 81 entries. A missing entry reads as 0, and 0

@@ -73,16 +73,23 @@ class GameScreenTest {
     }
 
     @Test
-    fun fillWithoutASelectedCellAsksThenFillsEveryEmptyCellAsOneUndoStep() {
+    fun fillFillsTheSelectedCellOrAsksToFillEveryEmptyCellAsOneUndoStep() {
         open()
+        vm.tapCell(2, 1)
+        Start.settle()
+        act("click:填充")
+        assertEquals(0b1011, state.notes[2])
+        assertEquals(0, state.notes[5])
+        vm.tapCell(2, 1)
+        Start.settle()
         act("click:填充")
         assertTrue(texts().containsAll(listOf("填充候选数", "全部填充", "取消")))
         act("click:全部填充")
-        assertEquals(0b1011, state.notes[2])
         assertEquals(0b10101010, state.notes[5])
         assertEquals(0, state.notes[0])
         act("click:撤销")
-        assertTrue(state.notes.all { it == 0 })
+        assertEquals(0b1011, state.notes[2])
+        assertEquals(0, state.notes[5])
     }
 
     @Test
