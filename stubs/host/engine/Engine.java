@@ -294,16 +294,39 @@ public final class Engine {
                 .put("clues", clues(best[0])).put("rating", ok().put("er", bestEr));
     }
 
-    /** A unique puzzle whose logical solve needs [kind]. */
+    /**
+     * A unique practice puzzle for [kind]: a solve's state where [kind] is the easiest kind that
+     * applies, reached from a new puzzle by placing singles only, so the first hint is [kind].
+     */
     private JSONObject training(String kind) throws JSONException {
         if (!Techniques.KINDS.contains(kind)) return fail("technique not implemented: " + kind).put("technique", kind);
         for (int attempt = 1; attempt <= 2000; attempt++) {
             int[][] pair = Board.generate(random);
-            Board puzzle = Board.of(digits(pair[0]));
-            if (!solve(puzzle).used.contains(kind)) continue;
-            return ok().put("technique", kind).put("attempts", attempt).put("puzzle", digits(pair[0]))
-                    .put("solution", digits(pair[1])).put("clues", clues(pair[0])).put("rating", rating(puzzle));
+            Board board = Board.of(digits(pair[0]));
+            if (!kind.equals(nextAfterSingles(board, kind))) continue;
+            Board puzzle = Board.of(digits(board.value));
+            return ok().put("technique", kind).put("attempts", attempt).put("puzzle", digits(board.value))
+                    .put("solution", digits(pair[1])).put("clues", clues(board.value)).put("rating", rating(puzzle));
         }
         return fail("no puzzle needing " + kind + " in 2000 tries").put("technique", kind);
+    }
+
+    /** Places singles on [b] until [target] or another kind is the easiest that applies; that kind. */
+    private String nextAfterSingles(Board b, String target) {
+        search:
+        while (b.empties() > 0) {
+            for (String kind : Techniques.KINDS) {
+                if (!enabled.contains(kind)) continue;
+                List<Techniques.Step> steps = Techniques.find(kind, b);
+                if (steps.isEmpty()) continue;
+                Techniques.Step s = steps.get(0);
+                // The first three kinds are the singles.
+                if (kind.equals(target) || Techniques.KINDS.indexOf(kind) > 2) return kind;
+                b.place(s.place, s.digit);
+                continue search;
+            }
+            return null;
+        }
+        return null;
     }
 }

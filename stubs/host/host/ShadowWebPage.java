@@ -86,11 +86,10 @@ public class ShadowWebPage extends ShadowWebView {
 
     /**
      * The OCR page's recogniser: takes the photo as a data URL and returns the reply JSON that
-     * SudokuOcr.parseBoard reads. It is the photo import's part and not written yet, so the page
-     * answers with an error.
+     * SudokuOcr.parseBoard reads.
      */
-    static String recognize(String dataUrl) {
-        throw new UnsupportedOperationException("no OCR recogniser");
+    static String recognize(String dataUrl) throws Exception {
+        return ocr.Recognizer.recognize(dataUrl);
     }
 
     /** Calls a method of the page's JavaScript bridge, as page script does. */

@@ -54,7 +54,7 @@ import app.data.PuzzleStore;
  * kind decides both the action and the runtime types of state, holder and value. A wrong pairing
  * fails with a ClassCastException.
  */
-public final class ScopedLambda implements Consumer2 {
+public final class ScopedLambda implements a2.c_2 {
 
     public final Object state;
 
@@ -69,7 +69,7 @@ public final class ScopedLambda implements Consumer2 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         Unit result = Unit.INSTANCE;
         Object state = this.state;
         Object holder = this.holder;
