@@ -8,6 +8,8 @@ import android.content.Intent;
 import app.data.Entry;
 import app.data.Group;
 import app.data.PuzzleStore;
+import app.ocr.SudokuOcr;
+import app.settings.SudokuViewModel;
 import com.miritia.sudoku.MainActivity;
 import host.Start;
 
@@ -27,13 +29,21 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "zh-rCN-w411dp-h891dp")
 public class ImportTest {
-    static final String PUZZLE = "609200748450630090010000305394005007175309000006004000980470506067593000043000209";
+    public static final String PUZZLE = "609200748450630090010000305394005007175309000006004000980470506067593000043000209";
 
-    static MainActivity start(String steps) {
+    public static MainActivity start(String steps) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Start.settle();
-        for (String step : steps.split(";")) Start.act(activity, step);
+        return start(activity, steps);
+    }
+
+    public static MainActivity start(MainActivity activity, String steps) {
+        for (String step : steps.split(";")) {
+            Start.act(activity, step);
+            // A photo is read off the main thread; SudokuOcr holds its lock while it does.
+            for (int i = 0; i < 100 && SudokuOcr.INSTANCE.getMutex().isLocked(); i++) Start.settle();
+        }
         return activity;
     }
 
@@ -56,8 +66,24 @@ public class ImportTest {
         assertEquals("该题已在题库中", ShadowToast.getTextOfLatestToast());
         assertEquals(1, PuzzleStore.getEntries().size());
 
+        // The background ratings: the saved entry's and the game's difficulty and score are the engine's.
         Start.act(activity, "click:开始游戏");
         List<String> texts = Start.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("填格子"));
+        SudokuViewModel vm = (SudokuViewModel) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SudokuViewModel.class.getName());
+        for (int i = 0; i < 200 && (vm.state.getValue().score == null || PuzzleStore.getEntries().get(0).score == null); i++) Start.settle();
+        Entry rated = PuzzleStore.getEntries().get(0);
+        assertEquals(rated.score, vm.state.getValue().score);
+        assertEquals(rated.difficultyKey, vm.state.getValue().difficulty.key);
+    }
+
+    @Test
+    public void photoOfAGridIsReadIntoTheGridAndAPictureWithoutOneSaysSo() {
+        MainActivity activity = start("click:导入;click:照片;photo:没有数独");
+        List<String> texts = Start.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("图中没有找到数独网格"));
+
+        start(activity, "click:照片;photo:" + PUZZLE + ";click:存入题库;click:保存");
+        assertEquals(PUZZLE, PuzzleStore.getEntries().get(0).puzzle);
     }
 }
