@@ -49,7 +49,7 @@ public final class HintCardSingletons implements Function2 {
                 X.q padded = androidx.compose.foundation.layout.a_2.j(X.n_2.a, 16, 7);
                 E0.M_2 style = ((I.s2) composer.k(I.t2_2.a)).m;
                 I.m2_2.b(app.i18n.Texts.tr("关闭"), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
-                        65534);
+                        65532);
                 break;
             }
         }

@@ -461,18 +461,28 @@ public final class SudokuScreens {
     }
 
     /**
-     * GameScreen(state, onPlayAgain, onBack): the result panel over a finished game: the win panel (app.ui.LevelClearedBanner:
+     * GameScreen(state, onPlayAgain, onBack): the result panel covering a finished game: the win panel (app.ui.LevelClearedBanner:
      * difficulty and time, mistakes, score; play again, back) when won, the game-over panel (app.ui.ScreenContentLambda 0: restart,
      * back) when the mistake limit ended it; nothing while the game runs.
      */
     public static void GameScreen(app.settings.GameUiState state, a2.a_2 onPlayAgain, a2.a_2 onBack, Composer composerObj, int changed) {
         L.p_2 composer = (L.p_2) composerObj;
         composer.startRestartGroup(-1047403046);
+        boolean finished = state.isWon || state.isGameOver;
+        if (finished) {
+            // The panel covers the finished board in the background colour.
+            I.G colors = (I.G) composer.k(I.I_2.a);
+            v0.Emit.start(composer, s.o_2.e(X.b_2.d, false),
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.n, e0.K_2.a));
+        }
         if (state.isWon) {
             String title = difficultyLabel(state.difficulty) + " · " + state.getElapsedText();
             new app.ui.LevelClearedBanner(title, onPlayAgain, onBack, state.errorCount, state.score).invoke(composer, Integer.valueOf(0));
         } else if (state.isGameOver) {
             new app.ui.ScreenContentLambda(onPlayAgain, 0, onBack).invoke(composer, Integer.valueOf(0));
+        }
+        if (finished) {
+            v0.Emit.end(composer);
         }
         composer.endRestartGroup();
     }
