@@ -106,13 +106,20 @@ class GameScreenTest {
     }
 
     @Test
-    fun pauseCoversTheBoardUntilTapped() {
+    fun theClockRunsUntilPausedAndThePauseCoversTheBoardUntilTapped() {
         open()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
+        Start.settle()
+        assertTrue(texts().contains("00:03"))
         act("click:暂停")
         assertTrue(state.isPaused)
         assertTrue(texts().containsAll(listOf("已暂停，点击继续", "继续")))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(3, state.elapsedSeconds)
         act("click:已暂停，点击继续")
         assertFalse(state.isPaused)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(4, state.elapsedSeconds)
     }
 
     @Test
