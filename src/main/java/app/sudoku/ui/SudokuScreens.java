@@ -362,7 +362,7 @@ public final class SudokuScreens {
 
     /**
      * SudokuBoard(state, onTapCell, modifier = Modifier.fillMaxSize()): the board Canvas drawn by app.solver.BoardRenderer in the
-     * colour scheme's colours; a tap gives onTapCell(cell, digit of the tapped note slot) (app.solver.ScopedLambda kind 0).
+     * colour scheme's colours and the display panel's note depth, font scale and corner style; a tap gives onTapCell(cell, digit of the tapped note slot) (app.solver.ScopedLambda kind 0).
      */
     public static void SudokuBoard(app.settings.GameUiState state, a2.e_2 onTapCell, X.q modifier, Composer composerObj, int changed) {
         L.p_2 composer = (L.p_2) composerObj;
@@ -374,10 +374,14 @@ public final class SudokuScreens {
         android.util.DisplayMetrics metrics = v0.NodeContext.get().getResources().getDisplayMetrics();
         text.paragraph.RequestTechniquesContinuation measurer = (text.paragraph.RequestTechniquesContinuation) v0.Emit.remember(composer,
                 () -> new text.paragraph.RequestTechniquesContinuation(metrics.density, metrics.scaledDensity / metrics.density));
+        // The display panel's choices: notes 浅 / 标准 / 深, the board font scale, and 方角 / 圆角.
+        int noteDepth = app.data.ThemePrefs.noteDepth.g();
+        long noteColor = noteDepth == 0 ? androidx.compose.ui.graphics.ColorKt.copyAlpha(0.5f, colors.s) : noteDepth == 2 ? colors.q : colors.s;
+        float cornerRadius = "square".equals(app.data.ThemePrefs.boardCornerStyle.getValue()) ? 0.0f : 8.0f;
         app.solver.BoardRenderer renderer = new app.solver.BoardRenderer(state, colors,
                 androidx.compose.ui.graphics.ColorKt.copyAlpha(0.35f, colors.a), androidx.compose.ui.graphics.ColorKt.copyAlpha(0.18f, colors.a),
-                androidx.compose.ui.graphics.ColorKt.copyAlpha(0.07f, colors.q), colors.s, 1.0f, colors.a, colors.w, colors.q, measurer,
-                colors.q, colors.B, 8.0f);
+                androidx.compose.ui.graphics.ColorKt.copyAlpha(0.07f, colors.q), noteColor, app.data.ThemePrefs.boardFontScale.g(), colors.a,
+                colors.w, colors.q, measurer, colors.q, colors.B, cornerRadius);
         X.q board = p0.v_2.a(modifier, onTapCell, new BoardTapInput(onTapCell));
         s.c_2.b(composer, v0.DrawBehindElement.drawBehind(board, renderer));
         composer.endRestartGroup();

@@ -52,7 +52,14 @@ class GameScreenTest {
     fun resetSettings() {
         ThemePrefs.solutionColor.value = "solution"
         ThemePrefs.errorLimit.h(0)
+        ThemePrefs.boardCornerStyle.value = "rounded"
+        ThemePrefs.noteDepth.h(1)
+        ThemePrefs.boardFontScale.h(1f)
     }
+
+    private fun renderer(view: android.view.View): app.solver.BoardRenderer? =
+        v0.Nodes.chainOf(view).elements.firstNotNullOfOrNull { (it as? v0.DrawBehindElement)?.onDraw as? app.solver.BoardRenderer }
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { renderer(group.getChildAt(it)) } }
 
     @Test
     fun actionToolbarEntersNotesUndoesErasesAndSwitchesTheExclusiveInputModes() {
@@ -175,5 +182,21 @@ class GameScreenTest {
         assertEquals(1, state.allStepsSelection)
         assertNotNull(state.hint)
         assertFalse(state.allStepsVisible)
+    }
+
+    @Test
+    fun theDisplayPanelsCornersNoteDepthAndFontScaleReachTheBoard() {
+        open()
+        ThemePrefs.prefs = activity.getSharedPreferences("sudoku_prefs", 0)
+        val before = renderer(activity.window.decorView)!!
+        assertEquals(8f, before.cornerRadius)
+        act("click:更多", "click:设置", "click:方角", "click:深", "tap:300,853")
+        val board = renderer(activity.window.decorView)!!
+        assertEquals(0f, board.cornerRadius)
+        assertTrue(board.scale > 1f && board.scale == ThemePrefs.boardFontScale.g())
+        assertTrue(board.noteColor != before.noteColor)
+        act("click:浅")
+        assertTrue(renderer(activity.window.decorView)!!.noteColor !in listOf(before.noteColor, board.noteColor))
+        assertEquals("square", ThemePrefs.prefs.getString("board_corner_style", null))
     }
 }
