@@ -65,8 +65,8 @@ suspend fun ContinuationState2(date: String, difficulty: Difficulty, sessionId: 
 }
 
 /**
- * Starts a pack puzzle of [difficulty]: the first one not solved yet (no best time), or a random one
- * once all are solved. Does nothing when another game was started meanwhile.
+ * Starts a new game of [difficulty] on a pack puzzle of that level, picked at random, as a plain game
+ * (saved under game_save_v1, not as the library entry). Does nothing when another game was started meanwhile.
  */
 suspend fun ApplyContinuation(context: Context, difficulty: Difficulty, sessionId: Int, viewModel: SudokuViewModel) {
     val entries = packEntries(context, difficulty)
@@ -75,7 +75,11 @@ suspend fun ApplyContinuation(context: Context, difficulty: Difficulty, sessionI
         viewModel.state.value = viewModel.state.value.copy(isLoading = false, loadError = "no puzzle")
         return
     }
-    val solved = PuzzleStore.getProgressByDifficulty()
-    val entry = entries.firstOrNull { it.id !in solved } ?: entries.random()
-    viewModel.loadEntry(context, entry)
+    val entry = entries.random()
+    val board = entry.puzzle.map { it - '0' }
+    viewModel.state.value = GameUiState(
+        difficulty = difficulty, isLoading = false, board = board, given = board.map { it != 0 },
+        solution = entry.solution.map { it - '0' }, er = entry.errorRate, score = entry.score
+    )
+    viewModel.restartJob()
 }

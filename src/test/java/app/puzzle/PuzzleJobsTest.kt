@@ -55,10 +55,14 @@ class PuzzleJobsTest {
         vm.placeDigit(game.solution[cell])
         vm.refreshState()
 
+        // the new game is resumed whatever level Home shows, and the next new game starts untouched
         val again = SudokuViewModel()
-        load(again, Difficulty.MASTER, false, true)
+        load(again, Difficulty.HARD, false, true)
+        assertEquals(Difficulty.MASTER, again.state.value.difficulty)
         assertEquals(game.solution[cell], again.state.value.board[cell])
         assertEquals(game.given, again.state.value.given)
+        load(again, Difficulty.MASTER, false, false)
+        assertTrue(again.state.value.board.withIndex().all { (i, v) -> v == 0 || again.state.value.given[i] })
 
         load(again, Difficulty.HARD, true, false)
         val daily = again.state.value

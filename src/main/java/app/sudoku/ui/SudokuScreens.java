@@ -602,8 +602,8 @@ public final class SudokuScreens {
                     typography.m, composer, 0, 0, 65530 & ~8192);
             return kotlin.Unit.INSTANCE;
         });
-        // An imported puzzle (pasted, practice, library entry) shows its own difficulty, which its rating sets.
-        I.m2_2.b(difficultyLabel(state.isImported ? state.difficulty : difficulty), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.h,
+        // A resumed game shows its own difficulty, as does an imported puzzle (pasted, practice, library entry), which its rating sets.
+        I.m2_2.b(difficultyLabel(state.isImported || restoreSave ? state.difficulty : difficulty), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.h,
                 composer, 0, 0, 65530 & ~8192);
         I.Material.layoutNode(composer, s.S_2.a(), new s.BoxMeasurePolicy(X.b_2.i, false), () -> {
             screen.GameScreenKt.ScoreSummary(0, composer, state, viewModel);
