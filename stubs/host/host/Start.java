@@ -48,7 +48,8 @@ import org.robolectric.shadows.ShadowToast;
  *   -Dserver=off           runs without the server stand-in (host.Server), which otherwise serves the app's calls
  *   -Dseed="/api/daily/submit {...};..."    requests sent to the server before the start, as other players' phones would
  * Steps, separated by ';': click:TEXT (the clickable view showing TEXT, or the icon it describes; click:TEXT#2 the second one),
- * tap:X,Y (a touch at X,Y dp in the window, e.g. on a board cell), type:TEXT (into the focused text field, else the last one
+ * tap:X,Y (a touch at X,Y dp in the window, e.g. on a board cell), drag:X1,Y1,X2,Y2 (a press at X1,Y1 dp, moved to X2,Y2 in
+ * eight steps, a frame's work apart, and released there), type:TEXT (into the focused text field, else the last one
  * shown: a dialog's), clip:TEXT (TEXT copied to the clipboard from outside the app), back, wait (let pending work run),
  * photo:PUZZLE (answers the open photo picker with a picture of that puzzle's grid drawn from its 81 characters; any other
  * text gives a picture of just that text, with no grid).
@@ -118,15 +119,20 @@ public class Start {
             if (!(field instanceof android.widget.EditText)) field = last(root, android.widget.EditText.class);
             if (field == null) throw new AssertionError("no text field");
             ((android.widget.EditText) field).setText(step.substring(5));
-        } else if (step.startsWith("tap:")) {
-            String[] at = step.substring(4).split(",");
+        } else if (step.startsWith("tap:") || step.startsWith("drag:")) {
+            String[] at = step.substring(step.indexOf(':') + 1).split(",");
             float density = activity.getResources().getDisplayMetrics().density;
             float x = Float.parseFloat(at[0].trim()) * density, y = Float.parseFloat(at[1].trim()) * density;
+            int moves = at.length > 3 ? 8 : 0;
+            float toX = moves > 0 ? Float.parseFloat(at[2].trim()) * density : x, toY = moves > 0 ? Float.parseFloat(at[3].trim()) * density : y;
             long now = android.os.SystemClock.uptimeMillis();
-            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-                android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            for (int i = 0; i <= moves + 1; i++) {
+                int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i > moves ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                float f = moves == 0 ? 1 : Math.min(i, moves) / (float) moves;
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now + i * 16L, action, x + (toX - x) * f, y + (toY - y) * f, 0);
                 root.dispatchTouchEvent(event);
                 event.recycle();
+                if (moves > 0) settle();
             }
         } else if (step.startsWith("clip:")) {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

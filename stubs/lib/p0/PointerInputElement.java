@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: the node's view takes the touches on its area.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: the node's view takes the touches on its area, and
+// any other block than a TapBlock runs as a PointerInputNode while attached; a press on the view keeps the gesture from its parents.
 package p0;
 
 import android.view.View;
@@ -6,6 +7,7 @@ import android.view.View;
 public final class PointerInputElement extends X.Element implements v0.ViewElement {
     public final Object key;
     public final Object block;
+    private androidx.compose.ui.input.pointer.PointerInputNode node;
 
     public PointerInputElement(Object key, Object block) {
         this.key = key;
@@ -27,12 +29,24 @@ public final class PointerInputElement extends X.Element implements v0.ViewEleme
             });
             return;
         }
-        view.setOnTouchListener((v, event) -> true);
+        androidx.compose.ui.input.pointer.PointerInputNode node = new androidx.compose.ui.input.pointer.PointerInputNode(view, this.block);
+        this.node = node;
+        view.setOnTouchListener((v, event) -> {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN && v.getParent() != null) {
+                v.getParent().requestDisallowInterceptTouchEvent(true);
+            }
+            node.onTouch(event);
+            return true;
+        });
     }
 
     @Override
     public void detach(View view) {
         view.setOnTouchListener(null);
+        if (this.node != null) {
+            this.node.cancel();
+            this.node = null;
+        }
     }
 
     /** Equal when made from equal arguments (as Compose's data-class elements), so an unchanged modifier is not set again. */

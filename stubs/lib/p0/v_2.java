@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its R8 name p0.v_2: a(modifier, key, block)
-// = Modifier.pointerInput(key, block). The node takes the touches on its area; the gesture block is kept but not run here.
+// = Modifier.pointerInput(key, block) (PointerInputElement).
 package p0;
 
 public final class v_2 {

@@ -261,6 +261,13 @@ public class LayoutNodeView extends ViewGroup {
         }
     }
 
+    /** Moves a child to index without removing it, so a touch going to it goes on (a moved Compose node keeps its pointers). */
+    public void moveChild(View child, int index) {
+        detachViewFromParent(child);
+        attachViewToParent(child, Math.min(index, getChildCount()), child.getLayoutParams());
+        requestLayout();
+    }
+
     @Override
     protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
         return new Position();

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer / ComposerImpl: a small slot table (groups by key and position, remembered slots, nodes as Android views, composition locals).
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl: a small slot table (groups by key and position, movable groups by their
+// data key too, remembered slots, nodes as Android views, composition locals).
 package androidx.compose.runtime;
 
 import android.view.View;
@@ -22,6 +23,7 @@ public class Composer {
     /** One group of the slot table. */
     static final class Group {
         final int key;
+        Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         View node;
@@ -155,13 +157,17 @@ public class Composer {
     // ---- groups ----
 
     private void startGroup(int key, boolean isNode) {
+        startGroup(key, null, isNode);
+    }
+
+    private void startGroup(int key, Object dataKey, boolean isNode) {
         Frame parent = top();
         List<Group> children = parent.group.children;
         Group group = null;
         boolean created = false;
         if (!parent.inserting) {
             for (int i = parent.child; i < children.size(); i++) {
-                if (children.get(i).key == key) {
+                if (children.get(i).key == key && java.util.Objects.equals(children.get(i).dataKey, dataKey)) {
                     group = children.remove(i);
                     children.add(parent.child, group);
                     break;
@@ -170,6 +176,7 @@ public class Composer {
         }
         if (group == null) {
             group = new Group(key);
+            group.dataKey = dataKey;
             children.add(parent.child, group);
             created = true;
         }
@@ -230,6 +237,15 @@ public class Composer {
 
     public void startRestartGroup(int key) {
         startGroup(key, false);
+    }
+
+    /** key(dataKey) { }: the group and its nodes move with dataKey. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public void endMovableGroup() {
+        endGroup();
     }
 
     public void endReplaceGroup() {
@@ -441,7 +457,9 @@ public class Composer {
         if (parent.view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) parent.view;
             int index = Math.min(parent.index, group.getChildCount());
-            if (view.getParent() != group || group.indexOfChild(view) != index) {
+            if (view.getParent() == group && group instanceof v0.LayoutNodeView && group.indexOfChild(view) != index) {
+                ((v0.LayoutNodeView) group).moveChild(view, index);
+            } else if (view.getParent() != group || group.indexOfChild(view) != index) {
                 if (view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }

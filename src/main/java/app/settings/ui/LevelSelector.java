@@ -135,6 +135,8 @@ public final class LevelSelector implements a2.f_2 {
                     throw null;
                 }
                 String label = (String) item;
+                // key(label): each row's groups and nodes move with its kind, so the dragged row keeps its handle's gesture.
+                composer.startMovableGroup(-1330471396, label);
                 boolean dragged = b2.i_2.a(label, (String) draggedKey.getValue());
                 // Entry is null for keys absent from TechniqueCatalog.entries. The title then gets
                 // a null name, and the badge and detail line are left out.
@@ -337,6 +339,7 @@ public final class LevelSelector implements a2.f_2 {
                 I.W_2.a(dragHandle, null, androidx.compose.foundation.layout.a_2.i(p0.v_2.a(handleSize, label, onDrag), 10), handleTint, composer, 48, 0);
                 // This closes the row node opened for this key.
                 composer.p(true);
+                composer.endMovableGroup();
                 index = nextIndex;
             }
             composer.p(false);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.detectDragGestures (DragGestureDetectorKt); the boxed Offset is d0.c_2.
-// The stand-in's PointerInputChange carries no position, so no drag distance is reported: a press starts a drag, its release ends
-// it and a change consumed elsewhere cancels it.
+// A press starts a drag at its position (no touch slop), each move gives onDrag its amount (position less previousPosition), the
+// release ends it and a change consumed elsewhere cancels it.
 @file:JvmName("DragGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
@@ -16,8 +16,8 @@ suspend fun PointerInputScope.detectDragGestures(
 ) {
     awaitPointerEventScope {
         while (true) {
-            if (awaitPointerEvent().changes.none { it.pressed && !it.previousPressed }) continue
-            onDragStart(d0.c_2(d0.c_2.pack(0f, 0f)))
+            val down = awaitPointerEvent().changes.firstOrNull { it.pressed && !it.previousPressed } ?: continue
+            onDragStart(d0.c_2(down.position))
             while (true) {
                 val change = awaitPointerEvent().changes.firstOrNull() ?: continue
                 if (change.isConsumed) {
@@ -28,6 +28,9 @@ suspend fun PointerInputScope.detectDragGestures(
                     onDragEnd()
                     break
                 }
+                val x = d0.c_2.d(change.position) - d0.c_2.d(change.previousPosition)
+                val y = d0.c_2.e(change.position) - d0.c_2.e(change.previousPosition)
+                if (x != 0f || y != 0f) onDrag(change, d0.c_2(d0.c_2.pack(x, y)))
             }
         }
     }
