@@ -48,38 +48,31 @@ private suspend fun packEntries(context: Context, difficulty: Difficulty): List<
  */
 suspend fun ContinuationState2(date: String, difficulty: Difficulty, sessionId: Int, viewModel: SudokuViewModel) {
     val context = viewModel.appContext ?: return
-    val entries = packEntries(context, difficulty)
-    if (viewModel.sessionId != sessionId) return
-    if (entries.isEmpty()) {
-        viewModel.state.value = viewModel.state.value.copy(isLoading = false, loadError = "no puzzle")
-        return
-    }
-    val entry = entries[Math.floorMod(date.hashCode(), entries.size)]
-    val board = entry.puzzle.map { it - '0' }
-    viewModel.state.value = GameUiState(
-        difficulty = difficulty, isLoading = false, board = board, given = board.map { it != 0 },
-        solution = entry.solution.map { it - '0' }, isDaily = true, dailyDate = date,
-        er = entry.errorRate, score = entry.score
-    )
-    viewModel.restartJob()
+    startPackGame(context, difficulty, sessionId, viewModel, date) { it[Math.floorMod(date.hashCode(), it.size)] }
 }
 
 /**
  * Starts a new game of [difficulty] on a pack puzzle of that level, picked at random, as a plain game
  * (saved under game_save_v1, not as the library entry). Does nothing when another game was started meanwhile.
  */
-suspend fun ApplyContinuation(context: Context, difficulty: Difficulty, sessionId: Int, viewModel: SudokuViewModel) {
+suspend fun ApplyContinuation(context: Context, difficulty: Difficulty, sessionId: Int, viewModel: SudokuViewModel) =
+    startPackGame(context, difficulty, sessionId, viewModel, null) { it.random() }
+
+/** Starts the pack puzzle of [difficulty] that [pick] chooses, a daily game of [date] when given, unless another game was started meanwhile. */
+private suspend fun startPackGame(context: Context, difficulty: Difficulty, sessionId: Int, viewModel: SudokuViewModel, date: String?,
+                                  pick: (List<Entry>) -> Entry) {
     val entries = packEntries(context, difficulty)
     if (viewModel.sessionId != sessionId) return
     if (entries.isEmpty()) {
         viewModel.state.value = viewModel.state.value.copy(isLoading = false, loadError = "no puzzle")
         return
     }
-    val entry = entries.random()
+    val entry = pick(entries)
     val board = entry.puzzle.map { it - '0' }
     viewModel.state.value = GameUiState(
         difficulty = difficulty, isLoading = false, board = board, given = board.map { it != 0 },
-        solution = entry.solution.map { it - '0' }, er = entry.errorRate, score = entry.score
+        solution = entry.solution.map { it - '0' }, isDaily = date != null, dailyDate = date,
+        er = entry.errorRate, score = entry.score
     )
     viewModel.restartJob()
 }
