@@ -6,6 +6,7 @@ import app.engine.log.LogList
 import app.puzzle.Difficulty
 import app.puzzle.PuzzleRepository
 import app.puzzle.PuzzleRepository2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 // Engine self-check: runs each engine stage once, timing it and adding a pass/fail line to `log`;
@@ -51,6 +52,9 @@ suspend fun EngineSelfCheck(log: LogList, context: Context, running: MutableStat
         val ok4 = rate2.erRate != null && Math.abs(rate2.erRate!! - 10.6) < 1e-4
         add("${if (ok4) "✅" else "❌"} 崩溃自愈：杀渲染进程后重评 ER=${rate2.erRate}（${System.currentTimeMillis() - t4}ms）")
         add("自检完成")
+    } catch (e: CancellationException) {
+        running.value = false
+        throw e
     } catch (e: Exception) {
         add("❌ 异常：${e.message}")
     }
