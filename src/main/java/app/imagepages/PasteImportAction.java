@@ -152,7 +152,7 @@ public final class PasteImportAction implements Function0 {
                         int index = 0;
                         while (index < length) {
                             char c = all.charAt(index);
-                            if (Character.isDigit(c) || c == '.') {
+                            if (('0' <= c && c <= '9') || c == '.') {
                                 digits.append(c);
                             }
                             index += 1;
@@ -170,7 +170,7 @@ public final class PasteImportAction implements Function0 {
                                 int lineIndex = 0;
                                 while (lineIndex < lineLength) {
                                     char c = line.charAt(lineIndex);
-                                    if (Character.isDigit(c) || c == '.') {
+                                    if (('0' <= c && c <= '9') || c == '.') {
                                         digits1.append(c);
                                     }
                                     lineIndex += 1;

@@ -49,8 +49,13 @@ public class ImportTest {
 
     @Test
     public void pastedPuzzleEditedByHandIsSavedOnceIntoANewGroupAndPlays() {
+        // Full-width digits are no cells: the paste finds no puzzle.
+        StringBuilder wide = new StringBuilder();
+        for (char c : PUZZLE.toCharArray()) wide.append((char) (c - '0' + '０'));
+        MainActivity activity = start("click:导入;clip:" + wide + ";click:粘贴");
+        assertTrue(Start.texts(activity.getWindow().getDecorView()).contains("剪贴板里没有识别到题目，请复制题目串后重试"));
         // The second cell (row 1, column 2 of the grid on screen) gets a 3 from the pad.
-        MainActivity activity = start("click:导入;clip:" + PUZZLE + ";click:粘贴;tap:98,82;click:3;click:存入题库;type:第一题;"
+        start(activity, "clip:" + PUZZLE + ";click:粘贴;tap:98,82;click:3;click:存入题库;type:第一题;"
                 + "click:新建分组;type:周末;click:创建;click:保存");
         List<Entry> entries = PuzzleStore.getEntries();
         assertEquals(1, entries.size());
