@@ -19,7 +19,9 @@ public final class MenuAction implements a2.a_2 {
     @Override
     public Object a() {
         this.menuExpanded.setValue(Boolean.FALSE);
-        HintKindPrefs.setDisabledKinds(new LinkedHashSet<>());
+        if (this.kind == 6) {
+            HintKindPrefs.setDisabledKinds(new LinkedHashSet<>());
+        }
         return N1.Unit.a;
     }
 }
