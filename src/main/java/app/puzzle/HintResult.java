@@ -28,9 +28,9 @@ public final class HintResult {
 
     @Override
     public final int hashCode() {
-        // step.hashCode() is called directly, so hashCode requires a non-null step.
+        // A null step contributes 0 to the hash.
         int hash = this.rawStepJson.hashCode() * 31;
-        return this.step.hashCode() + hash;
+        return (this.step == null ? 0 : this.step.hashCode()) + hash;
     }
 
     @Override
