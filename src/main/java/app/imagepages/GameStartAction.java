@@ -101,11 +101,13 @@ public final class GameStartAction implements Function0 {
                 Intrinsics.e(callback2, "context");
                 Intrinsics.e(solvedPuzzle, "puzzle");
 
-                // sessionId is bumped and the undo log is cleared before the new state is
+                // sessionId is bumped and the undo log and draft history are cleared before the new state is
                 // published. This keeps the new game from mixing with the previous one.
                 viewModel.appContext = callback2.getApplicationContext();
                 viewModel.sessionId = viewModel.sessionId + 1;
                 viewModel.undoLog.clear();
+                viewModel.undoStack.clear();
+                viewModel.redoStack.clear();
 
                 Difficulty difficulty = Difficulty.HARD;
                 // a cell is fixed when the imported puzzle has a digit in it

@@ -71,6 +71,8 @@ class SudokuViewModel : ViewModel() {
         appContext = context.applicationContext
         sessionId++
         undoLog.clear()
+        undoStack.clear()
+        redoStack.clear()
         // Each character minus '0', so '0' is an empty cell and any nonzero digit is a given.
         val digits = puzzle.map { it - '0' }
         // Upper bounds are exclusive: 2.8 gives HARD, 9.3 gives DIABOLIC; a missing rating gives
@@ -98,6 +100,8 @@ class SudokuViewModel : ViewModel() {
         appContext = context.applicationContext
         sessionId++
         undoLog.clear()
+        undoStack.clear()
+        redoStack.clear()
         val digits = entry.puzzle.map { it - '0' }
         val given = digits.map { it != 0 }
         val sol = entry.solution.map { it - '0' }
@@ -463,6 +467,8 @@ class SudokuViewModel : ViewModel() {
         appContext = context.applicationContext
         val id = ++sessionId
         undoLog.clear()
+        undoStack.clear()
+        redoStack.clear()
         val key = PuzzleValidator.todayUtcDate()
         // Each new game is a daily puzzle for today's UTC date.
         state.value = GameUiState(difficulty, isLoading = true, isDaily = true, dailyDate = key)
@@ -474,6 +480,8 @@ class SudokuViewModel : ViewModel() {
         appContext = context.applicationContext
         val id = ++sessionId
         undoLog.clear()
+        undoStack.clear()
+        redoStack.clear()
         state.value = GameUiState(difficulty, isLoading = true)
         viewModelScope.launch { ApplyContinuation(context, difficulty, id, this@SudokuViewModel) }
     }

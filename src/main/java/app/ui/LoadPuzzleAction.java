@@ -72,6 +72,8 @@ public final class LoadPuzzleAction extends SuspendLambda implements Function2<O
                     // Undo entries from the earlier game are dropped before the saved board is
                     // installed.
                     this.$viewModel.undoLog.clear();
+                    this.$viewModel.undoStack.clear();
+                    this.$viewModel.redoStack.clear();
                     List board = saved.board;
                     List solution = saved.solution;
                     List given = saved.given;

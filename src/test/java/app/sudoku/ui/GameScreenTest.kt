@@ -169,6 +169,15 @@ class GameScreenTest {
         assertTrue(texts().contains("重做 1"))
         vm.tapCell(2, 3)
         assertEquals(2, state.draftPopup)
+        // The next game starts its draft history afresh: its first link is its only undo step.
+        act("click:重做 1")
+        open()
+        vm.fillAllCandidates()
+        act("click:草稿", "click:强链")
+        vm.tapCell(2, 2)
+        vm.tapCell(5, 2)
+        Start.settle()
+        assertTrue(texts().toString(), texts().contains("撤销 1"))
     }
 
     @Test
