@@ -87,7 +87,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.unboxState
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.SerialDescriptorForNullable
+import kotlinx.serialization.descriptors.capturedKClass
 
 @Composable
 fun SudokuApp() {
@@ -431,8 +431,8 @@ fun findIndexByKey(index: Int, key: Any?, itemProvider: LazyLayoutItemProvider):
     return index
 }
 
-fun SerialDescriptor.capturedClass(): KClass<*>? =
-    if (this is SerialDescriptorForNullable) original.capturedClass() else null
+// The library's own lookup: its ContextDescriptor is private to the library, so an `is` check here would fail to link.
+fun SerialDescriptor.capturedClass(): KClass<*>? = capturedKClass
 
 fun mainAxisOffset(item: GridMeasuredItem, orientation: Orientation): Int =
     if (orientation == Orientation.Vertical) item.offset.y else item.offset.x
