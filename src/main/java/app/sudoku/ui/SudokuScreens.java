@@ -184,7 +184,8 @@ public final class SudokuScreens {
 
     /**
      * StatsPanel(showAuto, state, onUndo, onErase, onNotes, onFill, onAuto): the play actions of the action toolbar as ToolbarButtons
-     * with the ComposableSingletons icons: 撤销, 擦除, 笔记 (on a tile while notes mode is on), 填充 and, when showAuto, 自动.
+     * with the ComposableSingletons icons (擦除 with the erase tool icon): 撤销, 擦除, 笔记 (on a tile while notes mode is on), 填充 and,
+     * when showAuto, 自动.
      */
     public static void StatsPanel(boolean showAuto, app.settings.GameUiState state, kotlin.jvm.functions.Function0 onUndo,
             kotlin.jvm.functions.Function0 onErase, kotlin.jvm.functions.Function0 onNotes, kotlin.jvm.functions.Function0 onFill,
@@ -192,7 +193,10 @@ public final class SudokuScreens {
         L.p_2 composer = (L.p_2) composerObj;
         composer.startRestartGroup(-1664312795);
         ToolbarButton(app.ui.ComposableSingletons.content13, app.text.StringResources.get("撤销"), onUndo, true, composer, 0, 8);
-        ToolbarButton(app.ui.ComposableSingletons.content13, app.text.StringResources.get("擦除"), onErase, true, composer, 0, 8);
+        ToolbarButton((c, ch) -> {
+            ColorSpacer(null, (Composer) c, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        }, app.text.StringResources.get("擦除"), onErase, true, composer, 0, 8);
         toggled(composer, state.noteMode, () -> {
             ToolbarButton(app.ui.ComposableSingletons.content10, app.text.StringResources.get("笔记"), onNotes, true, composer, 0, 8);
             return kotlin.Unit.INSTANCE;
