@@ -308,7 +308,7 @@ public abstract class PuzzleComposables {
     public static void LabeledAction(String label, X.q modifier, kotlin.jvm.functions.Function0 onClick, Object composerObj, int changed) {
         L.p_2 composer = (L.p_2) composerObj;
         composer.startRestartGroup(-1915473271);
-        I.h0_2.f(onClick, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+        I.h0_2.f(onClick, modifier == null ? X.n_2.a : modifier, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
             I.m2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (L.p_2) c, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer, 0);
