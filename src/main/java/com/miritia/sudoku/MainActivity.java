@@ -449,7 +449,13 @@ public final class MainActivity extends ComponentActivity {
                     InputStream open = mainActivity.getAssets().open((String) it2.next());
                     Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                     InputStreamReader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8);
-                    String text = TextStreamsKt.readText(new BufferedReader(inputStreamReader, 8192));
+                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                    String text;
+                    try {
+                        text = TextStreamsKt.readText(bufferedReader);
+                    } finally {
+                        bufferedReader.close();
+                    }
                     Json json = Json.Default;
                     json.getClass();
                     JsonElement element = (JsonElement) json.decodeFromString(text, JsonElementSerializer.INSTANCE);
