@@ -7,7 +7,7 @@ import app.flow.TaskScope;
 import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
 import app.ui.theme.Lambda2;
-import app.ui.theme.Results;
+import kotlin.ResultKt;
 import app.ui.theme.UnitValue;
 
 /**
@@ -43,7 +43,7 @@ public final class StateResetLambda extends SuspendLambdaBase implements Lambda2
     public final Object invokeSuspend(Object p) {
         SudokuViewModel obj = stateHolder;
         // Rethrows when p carries a failure from the resumed step.
-        Results.throwOnFailure(p);
+        ResultKt.throwOnFailure(p);
         StateStore state;
         Object value;
         GameUiState current;
