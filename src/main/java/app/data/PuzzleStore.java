@@ -59,7 +59,7 @@ public abstract class PuzzleStore {
       revision = version;
       j0 job = new j0(null);
       t2.e_2 dispatchers = E.a;
-      scope = y_2.b(N.e_2.Z(job, r2.m_2.a));
+      scope = y_2.b(N.e_2.Z(job, kotlinx.coroutines.Dispatchers.getMain()));
    }
 
    /**
