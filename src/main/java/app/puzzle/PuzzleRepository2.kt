@@ -41,7 +41,7 @@ object PuzzleRepository2 {
             puzzleText = normalizeDigits(puzzle),
             solutionText = normalizeDigits(solution),
             clues = result.clues ?: puzzle.count { it in '1'..'9' },
-            er = result.rating?.error?.div(10),
+            er = result.rating?.er?.div(10),
             score = null,
             accepted = false
         )

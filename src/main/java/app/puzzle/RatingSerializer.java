@@ -90,9 +90,9 @@ public final class RatingSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0,
                     BooleanSerializer.INSTANCE, value.ok);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.error != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.er != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1,
-                    DoubleSerializer.INSTANCE, value.error);
+                    DoubleSerializer.INSTANCE, value.er);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,15 +1,15 @@
 package app.puzzle;
 
 /**
- * Bit 0 of n keeps ok and bit 1 keeps error; a field whose bit is clear is null whatever argument
+ * Bit 0 of n keeps ok and bit 1 keeps er; a field whose bit is clear is null whatever argument
  * is passed.
  */
 public final class YzfGenerateRating {
     public static final RatingSerializers Companion = new RatingSerializers();
     public final Boolean ok;
-    public final Double error;
+    public final Double er;
 
-    public YzfGenerateRating(final int n, final Boolean ok, final Double error) {
+    public YzfGenerateRating(final int n, final Boolean ok, final Double er) {
         if ((n & 0x1) == 0x0) {
             this.ok = null;
         }
@@ -17,10 +17,10 @@ public final class YzfGenerateRating {
             this.ok = ok;
         }
         if ((n & 0x2) == 0x0) {
-            this.error = null;
+            this.er = null;
         }
         else {
-            this.error = error;
+            this.er = er;
         }
     }
 
@@ -33,12 +33,12 @@ public final class YzfGenerateRating {
             return false;
         }
         final YzfGenerateRating other = (YzfGenerateRating)o;
-        return b2.i_2.a(this.ok, other.ok) && b2.i_2.a(this.error, other.error);
+        return b2.i_2.a(this.ok, other.ok) && b2.i_2.a(this.er, other.er);
     }
 
     /**
-     * Folds ok and error with a multiplier of 31, with a null field adding 0, so ok=null and
-     * error=null gives 0.
+     * Folds ok and er with a multiplier of 31, with a null field adding 0, so ok=null and
+     * er=null gives 0.
      */
     @Override
     public final int hashCode() {
@@ -52,15 +52,15 @@ public final class YzfGenerateRating {
             hashCode = ok.hashCode();
         }
         final int n2 = hashCode * 31;
-        final Double error = this.error;
-        if (error != null) {
-            n = error.hashCode();
+        final Double er = this.er;
+        if (er != null) {
+            n = er.hashCode();
         }
         return n2 + n;
     }
 
     @Override
     public final String toString() {
-        return "YzfGenerateRating(ok=" + this.ok + ", er=" + this.error + ")";
+        return "YzfGenerateRating(ok=" + this.ok + ", er=" + this.er + ")";
     }
 }

@@ -34,7 +34,7 @@ suspend fun EngineSelfCheck(log: LogList, context: Context, running: MutableStat
         val t2 = System.currentTimeMillis()
         val diff = PuzzleRepository.getPuzzleDifficulty(context, 6)
         // A null rating or error leaves cer null and fails the check.
-        val cer = diff.rating?.error?.let { it / 10 }
+        val cer = diff.rating?.er?.let { it / 10 }
         val ok2 = cer != null && cer >= 9.5
         add("${if (ok2) "✅" else "❌"} band6 出题：ER=${cer} clues=${diff.clues}（${System.currentTimeMillis() - t2}ms）")
         // 4 full question generation at DIABOLIC difficulty; the question must be accepted
