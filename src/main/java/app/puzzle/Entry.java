@@ -12,18 +12,18 @@ public final class Entry extends TechniqueInfo {
     public final String kind;
     public final String title;
     public final String category;
-    public final int difficulty;
+    public final int level;
     public final int score;
     public final int order;
     public final int colorLevel;
 
-    public Entry(String kind, String title, String category, int difficulty, int score, int order, int colorLevel) {
+    public Entry(String kind, String title, String category, int level, int score, int order, int colorLevel) {
         // The catalog row position doubles as the default hint priority.
         super(kind, order);
         this.kind = kind;
         this.title = title;
         this.category = category;
-        this.difficulty = difficulty;
+        this.level = level;
         this.score = score;
         this.order = order;
         this.colorLevel = colorLevel;
@@ -46,7 +46,7 @@ public final class Entry extends TechniqueInfo {
         if (!Intrinsics.areEqual(this.category, e.category)) {
             return false;
         }
-        if (this.difficulty != e.difficulty) {
+        if (this.level != e.level) {
             return false;
         }
         if (this.score != e.score) {
@@ -64,10 +64,10 @@ public final class Entry extends TechniqueInfo {
     public int hashCode() {
         // Folds the fields left to right with multiplier 31, starting from kind, and adds
         // colorLevel last without a multiplier. kind must be non-null here, or this call throws.
-        return Integer.hashCode(this.colorLevel) + HashCodes.combine(this.order, HashCodes.combine(this.score, HashCodes.combine(this.difficulty, ListBuilders.combine(ListBuilders.combine(this.kind.hashCode() * 31, 31, this.title), 31, this.category), 31), 31), 31);
+        return Integer.hashCode(this.colorLevel) + HashCodes.combine(this.order, HashCodes.combine(this.score, HashCodes.combine(this.level, ListBuilders.combine(ListBuilders.combine(this.kind.hashCode() * 31, 31, this.title), 31, this.category), 31), 31), 31);
     }
 
     public String toString() {
-        return "Entry(kind=" + this.kind + ", title=" + this.title + ", category=" + this.category + ", difficulty=" + this.difficulty + ", score=" + this.score + ", order=" + this.order + ", colorLevel=" + this.colorLevel + ")";
+        return "Entry(kind=" + this.kind + ", title=" + this.title + ", category=" + this.category + ", level=" + this.level + ", score=" + this.score + ", order=" + this.order + ", colorLevel=" + this.colorLevel + ")";
     }
 }

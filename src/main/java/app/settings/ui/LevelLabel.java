@@ -32,7 +32,7 @@ public final class LevelLabel implements a2.e_2 {
             composer.P();
         } else {
             Object localizer = I18n.INSTANCE;
-            String label = I18n.format("档位 %d", this.entry.difficulty);
+            String label = I18n.format("档位 %d", this.entry.level);
             M_2 style = ((s2) composer.k(t2_2.a)).o;
             m2_2.b(label, androidx.compose.foundation.layout.a_2.j(X.n_2.a, 6, 1), this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
