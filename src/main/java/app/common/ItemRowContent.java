@@ -1,13 +1,13 @@
 package app.common;
 
 import app.puzzle.Entry;
-import app.puzzle.TechniqueCatalog2;
+import app.puzzle.TechniqueNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a technique row in the practice list (kind 3, the only kind callers build): the technique's shown name
- * (TechniqueCatalog2.localName, in English when isEnglish) and its 分值 line.
+ * (TechniqueNames.localName, in English when isEnglish) and its 分值 line.
  */
 public final class ItemRowContent implements Function2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ItemRowContent implements Function2 {
         }
         I.s2 typography = (I.s2) composer.k(I.t2_2.a);
         long subtle = ((I.G) composer.k(I.I_2.a)).s;
-        String name = TechniqueCatalog2.localName(this.item.kind, this.item.title, this.isEnglish);
+        String name = TechniqueNames.localName(this.item.kind, this.item.title, this.isEnglish);
         String score = app.i18n.Texts.format("分值 %d", this.item.score);
         X.q padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
         I.Material.layoutNode(composer, padded, s.t_2.a(s.j_2.c, X.b_2.p, composer, 0), () -> {

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 
 import app.puzzle.Entry;
 import app.puzzle.TechniqueCatalog;
-import app.puzzle.TechniqueCatalog2;
+import app.puzzle.TechniqueNames;
 import app.text.StringResources;
 
 import kotlin.Unit;
@@ -138,11 +138,10 @@ public final class LabeledButton implements Function2 {
                     String generatingText = StringResources.get("按技巧出题中…");
                     W0_2 typographyKey = t2_2.a;
                     m2_2.b(generatingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2) composer2.k(typographyKey)).i, composer2, 0, 0, 65534);
-                    Object techniqueNames = TechniqueCatalog2.INSTANCE;
                     LinkedHashMap techniquesByName = TechniqueCatalog.techniquesByName;
                     // A label with no entry in techniquesByName passes a null title to localName.
                     Entry entry = (Entry) techniquesByName.get(str);
-                    String localName = TechniqueCatalog2.localName(str, entry != null ? entry.title : null, bold);
+                    String localName = TechniqueNames.localName(str, entry != null ? entry.title : null, bold);
                     E0.M_2 captionStyle = ((s2) composer2.k(typographyKey)).l;
                     m2_2.b(localName, null, ((I.G) composer2.k(I.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                     composer2.p(true);

@@ -8,7 +8,7 @@ import I.t2_2;
 
 import N1.A_2;
 
-import app.puzzle.TechniqueCatalog2;
+import app.puzzle.TechniqueNames;
 
 public final class CategoryHeader implements a2.f_2 {
     public final String title;
@@ -29,9 +29,8 @@ public final class CategoryHeader implements a2.f_2 {
         if (($changed2 & 17) == 16 && $composer2.B()) {
             $composer2.P();
         } else {
-            Object catalog = TechniqueCatalog2.INSTANCE;
             // The displayed label depends on showDone as well as the raw category name.
-            String label = TechniqueCatalog2.localCategory(this.title, this.showDone);
+            String label = TechniqueNames.localCategory(this.title, this.showDone);
             M_2 style = ((s2) $composer2.k(t2_2.a)).h;
             // Padding is 10 above and 2 below the label.
             m2_2.b(label, androidx.compose.foundation.layout.a_2.m(X.n_2.a, 0.0F, 10, 0.0F, 2, 5), 0L, 0L, null, null, null,

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class TechniqueCatalog2 {
+public final class TechniqueNames {
     /** The one instance, as the UI code reads it; the members are static. */
-    public static final TechniqueCatalog2 INSTANCE = new TechniqueCatalog2();
+    public static final TechniqueNames INSTANCE = new TechniqueNames();
 
-    private TechniqueCatalog2() {
+    private TechniqueNames() {
     }
 
     /**
