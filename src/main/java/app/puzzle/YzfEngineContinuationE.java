@@ -9,11 +9,11 @@ public final class YzfEngineContinuationE extends T1.c_2 {
     public String L$2;
     public int label;
     public Object result;
-    public final PuzzleRepository2 this$0;
+    public final PuzzleGenerator this$0;
 
-    public YzfEngineContinuationE(PuzzleRepository2 puzzleRepository2, T1.c_2 completion) {
+    public YzfEngineContinuationE(PuzzleGenerator puzzleGenerator, T1.c_2 completion) {
         super(completion);
-        this.this$0 = puzzleRepository2;
+        this.this$0 = puzzleGenerator;
     }
 
     @Override

@@ -7,11 +7,11 @@ public final class YzfEngineContinuationF extends T1.c_2 {
     public PuzzleRecord L$0;
     public int label;
     public Object result;
-    public final PuzzleRepository2 this$0;
+    public final PuzzleGenerator this$0;
 
-    public YzfEngineContinuationF(PuzzleRepository2 puzzleRepository2, T1.c_2 completion) {
+    public YzfEngineContinuationF(PuzzleGenerator puzzleGenerator, T1.c_2 completion) {
         super(completion);
-        this.this$0 = puzzleRepository2;
+        this.this$0 = puzzleGenerator;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.sudoku
 
 // The isomorphic shuffle of a puzzle and its solution, moved out of the Compose file
-// SudokuComposables.kt so that the engine code (app.puzzle.PuzzleRepository2) can use it
+// SudokuComposables.kt so that the engine code (app.puzzle.PuzzleGenerator) can use it
 // without Compose.
 
 /** The name the engine code calls [isomorphicPair] by. */

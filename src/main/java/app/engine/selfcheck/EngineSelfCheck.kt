@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.engine.log.LogList
 import app.puzzle.Difficulty
 import app.puzzle.PuzzleRepository
-import app.puzzle.PuzzleRepository2
+import app.puzzle.PuzzleGenerator
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
@@ -39,7 +39,7 @@ suspend fun EngineSelfCheck(log: LogList, context: Context, running: MutableStat
         add("${if (ok2) "✅" else "❌"} band6 出题：ER=${cer} clues=${diff.clues}（${System.currentTimeMillis() - t2}ms）")
         // 4 full question generation at DIABOLIC difficulty; the question must be accepted
         val t3 = System.currentTimeMillis()
-        val q = PuzzleRepository2.createQuestion(context, Difficulty.DIABOLIC)
+        val q = PuzzleGenerator.createQuestion(context, Difficulty.DIABOLIC)
         // A rejected question is logged as a warning, not a failure.
         val ok3 = q.accepted
         add("${if (ok3) "✅" else "⚠️"} 魔鬼档全流程：ER=${q.er} 分数=${q.score}（${System.currentTimeMillis() - t3}ms）")

@@ -3,7 +3,7 @@ package app.library.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.puzzle.Entry
-import app.puzzle.PuzzleRepository2
+import app.puzzle.PuzzleGenerator
 import app.settings.SudokuViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The load that ItemLoader launches for a tapped technique: the engine makes a practice puzzle for the technique
- * (PuzzleRepository2.loadPuzzle with its kind), the view model starts it and onOpen shows the game. A failure puts
+ * (PuzzleGenerator.loadPuzzle with its kind), the view model starts it and onOpen shows the game. A failure puts
  * its message in errorState. loadingState (the tapped item's title while loading) goes back to null either way.
  */
 class ContinuationState(
@@ -35,7 +35,7 @@ class ContinuationState(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val training = PuzzleRepository2.loadPuzzle(context, item.kind)
+            val training = PuzzleGenerator.loadPuzzle(context, item.kind)
             viewModel.startPuzzle(context, training.puzzleText, training.solutionText, training.er, training.score)
             onOpen()
         } catch (e: CancellationException) {

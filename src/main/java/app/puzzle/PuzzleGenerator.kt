@@ -7,7 +7,7 @@ import app.sudoku.shuffleSudokuPair
 import kotlin.math.abs
 import kotlin.math.min
 
-object PuzzleRepository2 {
+object PuzzleGenerator {
     // Keeps digits 1-9 and turns every other character into '0'.
     @JvmStatic
     fun normalizeDigits(text: String): String = buildString(text.length) {
