@@ -29,7 +29,7 @@ import app.settings.ActionKind;
 import app.data.ThemePrefs;
 import app.sudoku.ui.SudokuScreens;
 import builders.CellPairSet;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import collections.RangesKt;
 import core.CellPair;
