@@ -9,7 +9,7 @@ public final class Lists {
     }
 
     public static List of(Object[] elements) {
-        return ListsKt.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static Object getOrNull(int index, List list) {

@@ -14,7 +14,6 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.IterablesKt;
 import collections.KotlinUtils;
-import collections.ListsKt;
 
 import compose.ComponentActivityKt;
 
@@ -441,7 +440,7 @@ public final class MainActivity extends ComponentActivity {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             // The base file is read first. Since putIfAbsent is used, "en_extra" can only add
             // keys, not override existing ones.
-            Iterator it2 = ListsKt.listOf(new String[]{"l10n/en.json", "l10n/en_extra.json"}).iterator();
+            Iterator it2 = CollectionsKt.listOf(new String[]{"l10n/en.json", "l10n/en_extra.json"}).iterator();
             while (it2.hasNext()) {
                 try {
                     // A missing asset, a non-object root or a non-primitive value stops that file
