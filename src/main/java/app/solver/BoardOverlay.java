@@ -10,7 +10,7 @@ import app.puzzle.YzfStepGroup;
 
 import collections.CollectionOps;
 import collections.EmptyItems;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import collections.Maps;
 import collections.Ranges;
@@ -639,7 +639,7 @@ public abstract class BoardOverlay {
         ArrayList edges = ChainBuilder.toEdges(hint.edges, nodes);
         Iterable branches = hint.chainBranches;
         // A branch without a label is treated as "", which can never mark an implication.
-        ArrayList branchTriples = new ArrayList<>(Iterables.collectionSizeOrDefault(branches, 10));
+        ArrayList branchTriples = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(branches, 10));
         for (YzfChainBranch branch : (Iterable<YzfChainBranch>) branches) {
             ArrayList branchNodes = ChainBuilder.toNodes(branch.nodes);
             String label = branch.label;
@@ -798,7 +798,7 @@ public abstract class BoardOverlay {
                 // edges are processed in order, a node on several edges ends up with the state
                 // from the last edge that names it.
                 Iterable parts = Strings.split(edge.transition, new String[]{">"});
-                ArrayList trimmed = new ArrayList<>(Iterables.collectionSizeOrDefault(parts, 10));
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     char[] trimChars = {'-', ' '};
                     int end = part.length() - 1;
@@ -1229,13 +1229,13 @@ public abstract class BoardOverlay {
      */
     public static void drawLinks(DrawContext scope, Metrics metrics, Model model, CandidateFilter candidateFilter) {
         Iterable nodes = model.nodes;
-        int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(nodes, 10));
+        int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes, 10));
         // The map starts with a capacity of at least 16.
         LinkedHashMap nodeById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object nodeObject : nodes) {
             nodeById.put(((Node) nodeObject).id, nodeObject);
         }
-        ArrayList nodeAnchors = new ArrayList<>(Iterables.collectionSizeOrDefault(nodes, 10));
+        ArrayList nodeAnchors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodes, 10));
         for (Node node : (Iterable<Node>) nodes) {
             int digit = node.digit;
             List anchors;
@@ -1269,7 +1269,7 @@ public abstract class BoardOverlay {
             }
             nodeAnchors.add(new NodeAnchorSet(node, anchors));
         }
-        int anchorCapacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(nodeAnchors, 10));
+        int anchorCapacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodeAnchors, 10));
         LinkedHashMap anchorsById = new LinkedHashMap<>(anchorCapacity < 16 ? 16 : anchorCapacity);
         for (Object setObject : nodeAnchors) {
             NodeAnchorSet anchorSet = (NodeAnchorSet) setObject;
