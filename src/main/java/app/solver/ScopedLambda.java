@@ -22,7 +22,7 @@ import strings.StringSearch;
 
 import collections.Comparisons;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import geometry.Offset;
 
@@ -128,7 +128,7 @@ public final class ScopedLambda implements a2.c_2 {
                     String trimmedName = StringSearch.trimText(str).toString();
                     if (trimmedName.length() != 0) {
                         Iterable iterable = PuzzleStore.getGroups();
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         // Rebuilds the whole list, replacing only the group whose id matches. That
                         // group keeps its sortOrder, and the list order is kept. Groups are saved
                         // only after the new list is set.
@@ -154,7 +154,7 @@ public final class ScopedLambda implements a2.c_2 {
                 String entryId = ((Entry) state).id;
                 Intrinsics.checkNotNullParameter(entryId, "id");
                 Iterable iterable2 = PuzzleStore.getEntries();
-                ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Entry entry : (Iterable<Entry>) iterable2) {
                     if (Intrinsics.areEqual(entry.id, entryId)) {
                         // A name that is empty after trimming is stored as null.
