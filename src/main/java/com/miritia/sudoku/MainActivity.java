@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewTreeOwners;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.IterablesKt;
 import collections.KotlinUtils;
 
 import compose.ComponentActivityKt;
@@ -316,7 +315,7 @@ public final class MainActivity extends ComponentActivity {
                 // empty, not just the bad entry.
                 JSONArray jSONArray = new JSONArray(KotlinUtils.readText(file4));
                 IntRange range = KotlinUtils.until(0, jSONArray.length());
-                ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(range, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator3 = range.iterator();
                 while (((IntProgressionIterator) iterator3).hasNext) {
                     JSONObject jSONObject2 = jSONArray.getJSONObject(((IntProgressionIterator) iterator3).nextInt());
@@ -345,7 +344,7 @@ public final class MainActivity extends ComponentActivity {
                     if (jSONObject2.has("notes")) {
                         JSONArray jSONArray2 = jSONObject2.getJSONArray("notes");
                         IntRange range2 = KotlinUtils.until(0, jSONArray2.length());
-                        ArrayList arrayList3 = new ArrayList(IterablesKt.collectionSizeOrDefault(range2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range2, 10));
                         Iterator it = range2.iterator();
                         while (((IntProgressionIterator) it).hasNext) {
                             arrayList3.add(Integer.valueOf(jSONArray2.getInt(((IntProgressionIterator) it).nextInt())));
@@ -385,7 +384,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 JSONArray jSONArray3 = new JSONArray(KotlinUtils.readText(file6));
                 IntRange range3 = KotlinUtils.until(0, jSONArray3.length());
-                ArrayList arrayList4 = new ArrayList(IterablesKt.collectionSizeOrDefault(range3, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range3, 10));
                 Iterator iterator4 = range3.iterator();
                 while (((IntProgressionIterator) iterator4).hasNext) {
                     int index = ((IntProgressionIterator) iterator4).nextInt();
