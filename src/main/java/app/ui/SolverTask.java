@@ -25,7 +25,6 @@ import N1.Pair;
 import N1.Unit;
 import kotlin.collections.ArrayDeque;
 import O1.CollectionsKt;
-import O1.CollectionsKt__IterablesKt;
 import O1.EmptyMap;
 import O1.MapsKt;
 import O1.RangesKt;
@@ -941,7 +940,7 @@ public final class SolverTask extends FunctionReferenceImpl implements Function0
                                 singleCells.add(cellObject);
                             }
                         }
-                        ArrayList placements = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(singleCells, 10));
+                        ArrayList placements = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(singleCells, 10));
                         for (Number singleCell : (ArrayList<Number>) singleCells) {
                             int index = singleCell.intValue();
                             // Trailing zeros plus one turns the single bit back into a digit; for
