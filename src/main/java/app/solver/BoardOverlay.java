@@ -12,7 +12,7 @@ import collections.CollectionOps;
 import collections.EmptyItems;
 import kotlin.collections.CollectionsKt;
 import collections.Lists;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import collections.Ranges;
 
 import core.ValuePair;
@@ -1229,7 +1229,7 @@ public abstract class BoardOverlay {
      */
     public static void drawLinks(DrawContext scope, Metrics metrics, Model model, CandidateFilter candidateFilter) {
         Iterable nodes = model.nodes;
-        int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes, 10));
         // The map starts with a capacity of at least 16.
         LinkedHashMap nodeById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object nodeObject : nodes) {
@@ -1269,7 +1269,7 @@ public abstract class BoardOverlay {
             }
             nodeAnchors.add(new NodeAnchorSet(node, anchors));
         }
-        int anchorCapacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodeAnchors, 10));
+        int anchorCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodeAnchors, 10));
         LinkedHashMap anchorsById = new LinkedHashMap<>(anchorCapacity < 16 ? 16 : anchorCapacity);
         for (Object setObject : nodeAnchors) {
             NodeAnchorSet anchorSet = (NodeAnchorSet) setObject;
