@@ -2,7 +2,7 @@ package app.solver;
 
 import O1.A_2;
 import O1.w_2;
-import O1.z_2;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -135,7 +135,7 @@ public final class ChainBuilder {
         O1.u_2 emptyList = O1.u_2.d;
         // Directed walk from the only node that has outgoing but no incoming links
         if (!nodes.isEmpty() && !edges.isEmpty()) {
-            int capacity = z_2.T(O1.o_2.c0(nodes, 10));
+            int capacity = MapsKt.mapCapacity(O1.o_2.c0(nodes, 10));
             LinkedHashMap nodesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator it = nodes.iterator();
             while (it.hasNext()) {
@@ -233,7 +233,7 @@ public final class ChainBuilder {
         // Undirected walk between the two endpoints of an open path
         if (!path.ok) {
             if (!nodes.isEmpty() && !edges.isEmpty()) {
-                int capacity = z_2.T(O1.o_2.c0(nodes, 10));
+                int capacity = MapsKt.mapCapacity(O1.o_2.c0(nodes, 10));
                 LinkedHashMap nodesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator it6 = nodes.iterator();
                 while (it6.hasNext()) {
