@@ -59,7 +59,7 @@ import functions.Function2;
 import core.CellPair;
 import core.Unit;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import strings.Strings;
 
