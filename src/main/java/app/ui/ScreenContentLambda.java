@@ -14,7 +14,7 @@ import app.ui.theme.AppIcons;
 import app.ui.theme.AppText;
 import app.ui.theme.AppTextField;
 import app.ui.theme.AppTypography;
-import app.ui.theme.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import app.ui.theme.ButtonPalette;
 import app.ui.theme.ButtonStyles;
 import app.ui.theme.CellPair;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     String draftText = "草稿";
                     String draftLabel = StringResources.get(draftText);
                     cellPairs[2] = new CellPair(draftStatus, draftLabel);
-                    List<CellPair> pairList = ArrayUtil.asList(cellPairs);
+                    List<CellPair> pairList = ArraysKt.asList(cellPairs);
                     for (CellPair pair : pairList) {
                         InputMode status = (InputMode) pair.first;
                         String label = (String) pair.second;
