@@ -6,7 +6,7 @@ import core.Unit;
 import functions.ComposeLambda0;
 import java.util.Set;
 import runtime.MutableState;
-import stdlib.SetOps;
+import kotlin.collections.SetsKt;
 
 /**
  * kind 0 toggles a group's expansion, and other kinds toggle a hint kind in the disabled set. A
@@ -36,7 +36,7 @@ public final class SelectionAction implements ComposeLambda0 {
          // collapses an expanded group, expands a collapsed one
          String name = ((AllStepsGroupUi) target).name;
          MutableState expanded = (MutableState) state;
-         expanded.setValue(select ? SetOps.minus((Set) expanded.getValue(), name) : SetOps.plus((Set) expanded.getValue(), name));
+         expanded.setValue(select ? SetsKt.minus((Set) expanded.getValue(), name) : SetsKt.plus((Set) expanded.getValue(), name));
          return unit;
       }
       default: {
@@ -44,7 +44,7 @@ public final class SelectionAction implements ComposeLambda0 {
          Set kinds = (Set) target;
          String hintKind = (String) state;
          // target is the current disabled set and state is the hint kind to add or drop.
-         HintKindPrefs.setDisabledKinds(select ? SetOps.plus(kinds, hintKind) : SetOps.minus(kinds, hintKind));
+         HintKindPrefs.setDisabledKinds(select ? SetsKt.plus(kinds, hintKind) : SetsKt.minus(kinds, hintKind));
          return unit;
       }
       }
