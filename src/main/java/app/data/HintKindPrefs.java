@@ -3,7 +3,7 @@ package app.data;
 import L.W_2;
 import L.j0;
 
-import O1.A_2;
+import kotlin.collections.SetsKt;
 import O1.u_2;
 
 import android.content.SharedPreferences;
@@ -21,7 +21,7 @@ import app.puzzle.TechniqueInfo;
  */
 public abstract class HintKindPrefs {
    public static SharedPreferences prefs;
-   public static final Set defaultKinds = A_2.o0(new String[]{"DynamicChain", "BrokenWing"});
+   public static final Set defaultKinds = SetsKt.setOf(new String[]{"DynamicChain", "BrokenWing"});
    public static final j0 disabledKinds;
    public static final j0 enabledKinds;
 

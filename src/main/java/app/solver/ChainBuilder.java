@@ -1,6 +1,6 @@
 package app.solver;
 
-import O1.A_2;
+import kotlin.collections.SetsKt;
 import O1.w_2;
 import kotlin.collections.MapsKt;
 
@@ -43,8 +43,8 @@ public final class ChainBuilder {
         String key = item.key;
         AlsMeta existing = (AlsMeta) nodes.get(key);
         if (existing != null) {
-            existing.cells = O1.m_2.t0(A_2.m0(O1.m_2.C0(existing.cells), item.cells));
-            existing.digits = O1.m_2.t0(A_2.m0(O1.m_2.C0(existing.digits), item.digits));
+            existing.cells = O1.m_2.t0(SetsKt.plus(O1.m_2.C0(existing.cells), item.cells));
+            existing.digits = O1.m_2.t0(SetsKt.plus(O1.m_2.C0(existing.digits), item.digits));
             // Labels are rebuilt from the merged cells, so spreading the cells can turn
             // shared-unit labels into labels for every unit touched.
             existing.houseKeys = unitLabels(existing.cells);

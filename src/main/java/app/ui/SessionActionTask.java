@@ -61,9 +61,9 @@ public final class SessionActionTask implements a2.a_2 {
                             Set xrayDigits = gameUiState2.xrayDigits;
                             // A digit already in xrayDigits is removed; any other digit is added.
                             if (contains) {
-                                digits = O1.A_2.l0(xrayDigits, Integer.valueOf(i3));
+                                digits = kotlin.collections.SetsKt.minus(xrayDigits, Integer.valueOf(i3));
                             } else {
-                                digits = O1.A_2.n0(xrayDigits, Integer.valueOf(i3));
+                                digits = kotlin.collections.SetsKt.plus(xrayDigits, Integer.valueOf(i3));
                             }
                         } while (!flow.h(current, app.settings.GameUiState.copy$default(gameUiState2, null, null, null, null, null, null, null, null, false, false, 0, false, digits, false, null, 0, null, null, null, null, null, false, null, null, null, 0, 0, 0, false, false, false, 0, 0, null, false, null, false, false, null, null, null, -8193, 16383)));
                         return N1.A_2.a;
