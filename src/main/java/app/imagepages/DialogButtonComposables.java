@@ -8,7 +8,7 @@ import composition.Composer;
 
 import layouts.ButtonScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ThreeArgFunction;
 

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import measure.ButtonState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.NodeFactory;
 import nodes.NodeOperations;
