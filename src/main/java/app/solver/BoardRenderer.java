@@ -43,7 +43,7 @@ import geometry.Offset;
 import geometry.Size;
 import helpers.TechniqueListParser;
 import layout.Geometry;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.IntSize;
 import unit.TextUnit;
 
