@@ -25,7 +25,7 @@ import app.data.ThemePrefs;
 
 import descriptors.InlineClassDescriptor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.TextStreamsKt;
 

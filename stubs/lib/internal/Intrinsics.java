@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: jvm.Intrinsics under this name.
-package internal;
-
-public final class Intrinsics extends jvm.Intrinsics {
-    private Intrinsics() {
-    }
-}
