@@ -4,7 +4,7 @@ import java.util.List;
 
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.ListBuilders;
 

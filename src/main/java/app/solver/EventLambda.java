@@ -24,7 +24,7 @@ import context.ContextKey;
 
 import jvm.FloatRef;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.AllStepsGroupUi;
 

@@ -16,7 +16,7 @@ import functions.Consumer2;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringSearch;
 

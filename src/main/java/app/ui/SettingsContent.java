@@ -51,7 +51,7 @@ import graphics.SolidColor;
 import helpers.ListBuilders;
 
 import jvm.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Consumer2;
 import functions.Function2;

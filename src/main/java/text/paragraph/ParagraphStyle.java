@@ -20,7 +20,7 @@ import format.ListBuilders;
 
 import hashing.HashUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The int fields (textAlign, textDirection, lineBreak, hyphens) hold packed values that only their

@@ -1,6 +1,6 @@
 package text.paragraph;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a span-level and a paragraph-level platform style; either one may be null. equals compares
