@@ -11,7 +11,7 @@ import core.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.ButtonScope;
