@@ -18,7 +18,7 @@ import kotlin.collections.ArraysKt;
 import app.ui.theme.ButtonPalette;
 import app.ui.theme.ButtonStyles;
 import app.ui.theme.CellPair;
-import app.ui.theme.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.ComposableBlock;
 import app.ui.theme.ComposableBlocks;
 import app.ui.theme.ComposeContext;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is pushed only when the node is new or the remembered hash
                     // differs, so an unchanged pass skips the setter.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         NodeKeys.reconcileKey(hash, composer, hash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialize);
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     }
                     NodeUpdater.set(composer3, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer3, UiNodeOps.SET_COMPOSITION_LOCALS, currentCompositionLocalMap);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), hash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                         NodeKeys.reconcileKey(hash, composer3, hash, UiNodeOps.SET_COMPOSITE_KEY_HASH);
                     }
                     NodeUpdater.set(composer3, UiNodeOps.SET_MODIFIER, materialize);
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     }
                     NodeUpdater.set(composer6, UiNodeOps.SET_MEASURE_POLICY, measurePolicy2);
                     NodeUpdater.set(composer6, UiNodeOps.SET_COMPOSITION_LOCALS, currentCompositionLocalMap2);
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), hash2)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hash2)) {
                         NodeKeys.reconcileKey(hash2, composer6, hash2, UiNodeOps.SET_COMPOSITE_KEY_HASH);
                     }
                     NodeUpdater.set(composer6, UiNodeOps.SET_MODIFIER, materialize2);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     }
                     NodeUpdater.set(composer6, UiNodeOps.SET_MEASURE_POLICY, measurePolicy3);
                     NodeUpdater.set(composer6, UiNodeOps.SET_COMPOSITION_LOCALS, currentCompositionLocalMap3);
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), hash3)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hash3)) {
                         NodeKeys.reconcileKey(hash3, composer6, hash3, UiNodeOps.SET_COMPOSITE_KEY_HASH);
                     }
                     NodeUpdater.set(composer6, UiNodeOps.SET_MODIFIER, materialize3);
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     }
                     NodeUpdater.set(composer8, UiNodeOps.SET_MEASURE_POLICY, measurePolicy4);
                     NodeUpdater.set(composer8, UiNodeOps.SET_COMPOSITION_LOCALS, currentCompositionLocalMap4);
-                    if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), hash4)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash4)) {
                         NodeKeys.reconcileKey(hash4, composer8, hash4, UiNodeOps.SET_COMPOSITE_KEY_HASH);
                     }
                     NodeUpdater.set(composer8, UiNodeOps.SET_MODIFIER, materialize4);
@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     }
                     NodeUpdater.set(composer8, UiNodeOps.SET_MEASURE_POLICY, measurePolicy5);
                     NodeUpdater.set(composer8, UiNodeOps.SET_COMPOSITION_LOCALS, currentCompositionLocalMap5);
-                    if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), hash5)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash5)) {
                         NodeKeys.reconcileKey(hash5, composer8, hash5, UiNodeOps.SET_COMPOSITE_KEY_HASH);
                     }
                     NodeUpdater.set(composer8, UiNodeOps.SET_MODIFIER, materialize5);
@@ -590,7 +590,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         }
                         NodeUpdater.set(composer10, UiNodeOps.SET_MEASURE_POLICY, measurePolicy6);
                         NodeUpdater.set(composer10, UiNodeOps.SET_COMPOSITION_LOCALS, currentCompositionLocalMap6);
-                        if (composer10.inserting || !Checks.areEqual(composer10.rememberedValue(), hash6)) {
+                        if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), hash6)) {
                             NodeKeys.reconcileKey(hash6, composer10, hash6, UiNodeOps.SET_COMPOSITE_KEY_HASH);
                         }
                         NodeUpdater.set(composer10, UiNodeOps.SET_MODIFIER, materialize6);
