@@ -53,7 +53,7 @@ import savedstate.ViewOwners;
 import sequences.ConstrainedOnceSequence;
 import sequences.IteratorSequence;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsKt;
 
 import app.sudoku.game.ComposableSingletons;
