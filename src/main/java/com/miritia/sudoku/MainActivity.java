@@ -27,7 +27,7 @@ import descriptors.InlineClassDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.TextStreamsKt;
+import kotlin.io.TextStreamsKt;
 
 import json.Json;
 import json.JsonElement;
