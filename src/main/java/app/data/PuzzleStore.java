@@ -214,7 +214,7 @@ public abstract class PuzzleStore {
          }
          InputStream stream = context.getAssets().open("puzzle_packs.json");
          b2.i_2.d(stream, "open(...)");
-         Charset charset = j2.a_2.a;
+         Charset charset = kotlin.text.Charsets.UTF_8;
          InputStreamReader streamReader = new InputStreamReader(stream, charset);
          BufferedReader reader = new BufferedReader(streamReader, 8192);
          String text;
