@@ -9,7 +9,7 @@ import collections.ListUtils;
 import app.data.PuzzleStore;
 import app.sudoku.ui2.PuzzleComposables;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -92,7 +92,7 @@ public final class SudokuBoardActions implements ComposeLambda0 {
          default:
             // Blank names are ignored. Otherwise the group is created, its groups replace the
             // list, the flag goes false and the name is emptied.
-            if (!StringSearch.isBlank((String)selectedCell.getValue())) {
+            if (!StringsKt.isBlank((String)selectedCell.getValue())) {
                SharedPreferences prefs = PuzzleStore.prefs;
                cellValues.setValue(PuzzleStore.createGroup((String)selectedCell.getValue()).id);
                conflictFlag.setValue(Boolean.FALSE);
