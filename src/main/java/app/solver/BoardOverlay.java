@@ -50,7 +50,7 @@ import text.Style;
 import textutil.GroupList;
 import textutil.MatchHit;
 import textutil.PatternMatcher;
-import textutil.StringNumbers;
+import kotlin.text.StringsKt;
 import textutil.Strings;
 
 import unit.TextSize;
@@ -254,7 +254,7 @@ public abstract class BoardOverlay {
                         MatchHit match = linkPattern.find(node.label, 0);
                         Object cellsText;
                         if (match != null) {
-                            Number firstDigit = StringNumbers.toIntOrNull((String) ((GroupList) match.groups()).get(1));
+                            Number firstDigit = StringsKt.toIntOrNull((String) ((GroupList) match.groups()).get(1));
                             if (firstDigit != null) {
                                 digits.add(firstDigit.intValue());
                             }
@@ -337,7 +337,7 @@ public abstract class BoardOverlay {
                             MatchHit match = linkPattern.find(label, 0);
                             if (match != null) {
                                 LinkedHashSet digits = new LinkedHashSet<>();
-                                Number firstDigit = StringNumbers.toIntOrNull((String) ((GroupList) match.groups()).get(1));
+                                Number firstDigit = StringsKt.toIntOrNull((String) ((GroupList) match.groups()).get(1));
                                 if (firstDigit != null) {
                                     digits.add(firstDigit.intValue());
                                 }
