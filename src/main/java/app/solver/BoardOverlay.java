@@ -13,7 +13,7 @@ import collections.EmptyItems;
 import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import kotlin.collections.MapsKt;
-import collections.Ranges;
+import kotlin.ranges.RangesKt;
 
 import core.ValuePair;
 import core.ValueTriple;
@@ -416,7 +416,7 @@ public abstract class BoardOverlay {
                 }
                 // First choice: the lowest color in 0..4 that no placed ALS uses. With five
                 // colors, this can only succeed for the first five ALS.
-                Iterator candidates = Ranges.until(0, 5).iterator();
+                Iterator candidates = RangesKt.until(0, 5).iterator();
                 Object found;
                 int colorIndex;
                 do {
@@ -433,7 +433,7 @@ public abstract class BoardOverlay {
                     // one. Ties keep the lower color because the comparison is strict. For
                     // example, free {1, 3} with usage 2 and 1 picks 3.
                     ArrayList free = new ArrayList<>();
-                    for (Object value : (Iterable) Ranges.until(0, 5)) {
+                    for (Object value : (Iterable) RangesKt.until(0, 5)) {
                         if (!overlapping.contains(((Number) value).intValue())) {
                             free.add(value);
                         }
