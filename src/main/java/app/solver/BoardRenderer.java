@@ -31,7 +31,7 @@ import app.sudoku.ui.SudokuScreens;
 import builders.CellPairSet;
 import kotlin.collections.CollectionsKt;
 import collections.Lists;
-import collections.RangesKt;
+import kotlin.ranges.RangesKt;
 import core.CellPair;
 import core.ResultKt;
 import core.Unit;
