@@ -1,6 +1,6 @@
 package app.solver;
 
-import numbers.MathUtils;
+import kotlin.ranges.RangesKt;
 import points.PointPacking;
 
 public final class Metrics {
@@ -14,7 +14,7 @@ public final class Metrics {
     public final long candidatePosition(int cell, int digit) {
         // A digit outside 1..9 is clamped rather than rejected. Digit 0 lands in slot 0 and digit
         // 12 in slot 8.
-        int digitSlot = MathUtils.coerceIn(digit - 1, 0, 8);
+        int digitSlot = RangesKt.coerceIn(digit - 1, 0, 8);
         float size = this.cellSize;
         float subSize = size / 3;
         // For example, with cellSize 90 the sub-cell size is 30. Cell 10 (row 1, column 1) with
