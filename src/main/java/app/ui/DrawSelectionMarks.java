@@ -7,7 +7,7 @@ import geometry.SizeMath;
 import graphics.GraphicsFactory;
 import node.ContentDrawScope;
 import position.Offsets;
-import stdlib.Floats;
+import kotlin.ranges.RangesKt;
 
 public final class DrawSelectionMarks implements Consumer2 {
    public final boolean showFirst;
@@ -35,7 +35,7 @@ public final class DrawSelectionMarks implements Consumer2 {
          float half = SizeMath.minSize(drawScope.size()) * 0.3F;
          float centerX = SizeMath.width(drawScope.size()) / 2.0F;
          float centerY = SizeMath.height(drawScope.size()) / 2.0F;
-         float strokeWidth = Floats.coerceAtLeast(SizeMath.minSize(drawScope.size()) * 0.08F, 3.0F);
+         float strokeWidth = RangesKt.coerceAtLeast(SizeMath.minSize(drawScope.size()) * 0.08F, 3.0F);
          // two diagonals through the centre, one per flag
          if (showFirst) {
             DrawScope.drawLine(scope, GraphicsFactory.color(4280191205L), Offsets.offset(centerX - half, centerY - half), Offsets.offset(centerX + half, centerY + half), strokeWidth, 0, 496);
