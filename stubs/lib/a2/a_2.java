@@ -3,7 +3,7 @@ package a2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, a2.Function0, app.ui.theme.ComposeLambda {
+public interface a_2 extends Function0, a2.Function0 {
     @Override
     Object a();
 

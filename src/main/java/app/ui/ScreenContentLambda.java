@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.ComposableBlock;
 import app.ui.theme.ComposableBlocks;
 import app.ui.theme.ComposeContext;
-import app.ui.theme.ComposeLambda;
+import kotlin.jvm.functions.Function0;
 import app.ui.theme.ComposerCompanion;
 import app.ui.theme.CompositionLocalKey;
 import app.ui.theme.Consumer2;
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         rememberedValue = new SudokuViewModelStub(viewModel, 1, (StateCell) obj2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeLambda lambda = (ComposeLambda) rememberedValue;
+                    Function0 lambda = (Function0) rememberedValue;
                     composer2.end(false);
                     AppButton.ghost(lambda, null, false, null, null, null,
                             null, null, null, ComposableSingletons.content2, composer2, 805306368);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Lambda2 {
                             composer3.updateRememberedValue(stub);
                             rememberedValue2 = stub;
                         }
-                        ComposeLambda lambda2 = (ComposeLambda) rememberedValue2;
+                        Function0 lambda2 = (Function0) rememberedValue2;
                         composer3.end(false);
                         SurfaceCard.surface(
                                 lambda2, buttonModifier,
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         rememberedValue3 = new PageUpdateAction(viewModel2, (StateCell) obj2, 3);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeLambda lambda3 = (ComposeLambda) rememberedValue3;
+                    Function0 lambda3 = (Function0) rememberedValue3;
                     composer4.end(false);
                     AppButton.ghost(lambda3, null, false, null, null, null,
                             null, null, null, LibraryComposables.lambda3, composer4, 805306368);
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         rememberedValue4 = new SudokuViewModelStub(viewModel3, 5, (StateCell) obj2);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeLambda lambda4 = (ComposeLambda) rememberedValue4;
+                    Function0 lambda4 = (Function0) rememberedValue4;
                     composer5.end(false);
                     AppButton.ghost(lambda4, null, false, null, null, null,
                             null, null, null, LibraryComposables.lambda4, composer5, 805306368);
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements Lambda2 {
                             rememberedValue6 = new StateSetterLambda((StateCell) obj2, 7);
                             composer9.updateRememberedValue(rememberedValue6);
                         }
-                        ComposeLambda lambda52 = (ComposeLambda) rememberedValue6;
+                        Function0 lambda52 = (Function0) rememberedValue6;
                         composer9.end(false);
                         AppButton.ghost(lambda52, null, false, null, null, null,
                                 null, null, null, ComposableSingletons.cancelButtonContent, composer9, 805306374);
@@ -607,7 +607,7 @@ public final class ScreenContentLambda implements Lambda2 {
                             rememberedValue7 = new LauncherActions(2, num);
                             composer10.updateRememberedValue(rememberedValue7);
                         }
-                        ComposeLambda progress = (ComposeLambda) rememberedValue7;
+                        Function0 progress = (Function0) rememberedValue7;
                         composer10.end(false);
                         ProgressIndicators.linearProgress(progress, SizeKt.FillWholeMaxWidth,
                                 0L, 0L, 0, 0.0f, null, composer10, 48);
