@@ -25,7 +25,7 @@ import app.ui.theme.ComposeContext;
 import kotlin.jvm.functions.Function0;
 import app.ui.theme.ComposerCompanion;
 import app.ui.theme.CompositionLocalKey;
-import app.ui.theme.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.ui.theme.EmptySlot;
 import app.ui.theme.Lambda2;
 import app.ui.theme.LocalAppColors;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         rememberedValue5 = new StateSetter(mutableState, 10);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    Consumer2 consumer2 = (Consumer2) rememberedValue5;
+                    Function1 consumer2 = (Function1) rememberedValue5;
                     composer7.end(false);
                     AppTextField.textField(value, consumer2, fillElement, false, false,
                             null, ComposableBlocks.composableLambda(-1262821345, new LabelLambda((String) obj2, 3), composer7), null, null,
