@@ -27,7 +27,7 @@ import app.ui.theme.ComposerCompanion;
 import app.ui.theme.CompositionLocalKey;
 import kotlin.jvm.functions.Function1;
 import app.ui.theme.EmptySlot;
-import app.ui.theme.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.ui.theme.LocalAppColors;
 import app.ui.theme.LocalAppTypography;
 import app.ui.theme.LocalValueMap;
@@ -52,7 +52,7 @@ import java.util.List;
  * to whatever that branch expects: view models, state cells, callbacks, strings or package info. A
  * mismatched pair fails with ClassCastException when composition runs.
  */
-public final class ScreenContentLambda implements Lambda2 {
+public final class ScreenContentLambda implements Function2 {
     public final int branch;
     public final Object first;
     public final Object second;

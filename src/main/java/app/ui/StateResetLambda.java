@@ -6,14 +6,14 @@ import app.flow.SuspendLambdaBase;
 import app.flow.TaskScope;
 import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
-import app.ui.theme.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import app.ui.theme.UnitValue;
 
 /**
  * Coroutine body that recomputes board conflicts in the view model's state.
  */
-public final class StateResetLambda extends SuspendLambdaBase implements Lambda2 {
+public final class StateResetLambda extends SuspendLambdaBase implements Function2 {
     public final SudokuViewModel stateHolder;
 
     public StateResetLambda(SudokuViewModel viewModel, ContinuationHandle continuation) {
