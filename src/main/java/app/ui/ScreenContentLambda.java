@@ -36,7 +36,7 @@ import app.ui.theme.ProgressIndicators;
 import app.ui.theme.StateCell;
 import app.ui.theme.StringResources;
 import app.ui.theme.SurfaceCard;
-import app.ui.theme.UnitValue;
+import kotlin.Unit;
 import text.paragraph.TextAppearance;
 
 import android.content.pm.PackageInfo;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object p, Object c) {
         EmptyModifier companion = EmptyModifier.INSTANCE;
         EmptySlot emptySlot = ComposerCompanion.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         final Object obj1 = this.first;
         final Object obj2 = this.second;

@@ -8,7 +8,7 @@ import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import app.ui.theme.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that recomputes board conflicts in the view model's state.
@@ -29,7 +29,7 @@ public final class StateResetLambda extends SuspendLambdaBase implements Functio
     public final Object invoke(Object repo, Object continuation) {
         TaskScope scope = (TaskScope) repo;
         StateResetLambda lambda = (StateResetLambda) create((ContinuationHandle) continuation, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class StateResetLambda extends SuspendLambdaBase implements Functio
             value = state.getValue();
             current = (GameUiState) value;
         } while (!state.compareAndSet(value, GameUiState.copy$default(current, null, null, null, null, null, null, SudokuViewModel.findConflicts(current.board, current.solution, current.given), null, false, false, 0, false, null, false, null, 0, null, null, null, null, null, false, null, null, null, 0, 0, 0, false, false, false, 0, 0, null, false, null, false, false, null, null, null, -129, 16383)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
