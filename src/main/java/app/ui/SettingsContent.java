@@ -50,7 +50,7 @@ import graphics.SolidColor;
 
 import helpers.ListBuilders;
 
-import jvm.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Consumer2;
