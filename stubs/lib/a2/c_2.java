@@ -3,8 +3,7 @@ package a2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, functions.Consumer2, a2.Function1 {
-    @Override
+public interface c_2 extends Function1, functions.Consumer2 {
     Object g(Object p1);
 
     @Override

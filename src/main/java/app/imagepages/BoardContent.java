@@ -4,7 +4,7 @@ import app.engine.session.O_2;
 import app.engine.session.w_2;
 import app.library.ui.j_2;
 
-import a2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g0.d_2;
 

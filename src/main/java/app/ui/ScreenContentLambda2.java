@@ -222,7 +222,7 @@ public final class ScreenContentLambda2 implements a2.Function2 {
                         composer8.e0(rememberedValue7);
                     }
                     composer8.p(false);
-                    c1_2.a(str, (a2.Function1) rememberedValue7, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer8, 48, 12582912, 0, 8257532);
+                    c1_2.a(str, (kotlin.jvm.functions.Function1) rememberedValue7, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer8, 48, 12582912, 0, 8257532);
                     break;
                 }
             default:
