@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sudoku.ui.SudokuScreens;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.ComposeLambda0;
 import functions.Consumer2;
