@@ -2,7 +2,7 @@ package app.imagepages;
 
 import widgets.AppText;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 

@@ -2,7 +2,7 @@ package app.imagepages;
 
 import requests.MediaPickRequest;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -8,7 +8,7 @@ import composition.Composer;
 import composition.NodeUpdater;
 import composition.PathBuilder;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import modifiers.Alignments;
 import modifiers.BaseModifier;

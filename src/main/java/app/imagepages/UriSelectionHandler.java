@@ -2,7 +2,7 @@ package app.imagepages;
 
 import composition.MutableState;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
