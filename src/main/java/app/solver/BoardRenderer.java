@@ -34,7 +34,7 @@ import collections.Lists;
 import kotlin.ranges.RangesKt;
 import core.CellPair;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import font.FontWeight;

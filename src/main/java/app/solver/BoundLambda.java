@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import runtime.ComposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import core.ContentLambda;
 

@@ -2,7 +2,7 @@ package app.solver;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

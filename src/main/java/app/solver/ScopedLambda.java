@@ -2,7 +2,7 @@ package app.solver;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 

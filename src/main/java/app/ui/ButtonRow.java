@@ -2,7 +2,7 @@ package app.ui;
 
 import app.settings.GameUiState;
 import app.sudoku.ui.SudokuScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda0;
 import functions.Function2;
 import runtime.ComposeRuntime;

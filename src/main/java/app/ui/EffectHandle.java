@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.settings.SudokuViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 
 public final class EffectHandle implements Consumer2 {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sudoku.ui.SudokuScreens;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda0;
 import functions.Consumer2;
 import functions.Function2;

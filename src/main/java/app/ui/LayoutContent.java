@@ -3,7 +3,7 @@ package app.ui;
 import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
 import app.sudoku.ui.SudokuScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import app.engine.session.StepItemTypes;
 import app.settings.AllStepsGroupUi;
 import app.solver.EventLambda;
 import core.CellPair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.Function2;
 import java.util.ArrayList;

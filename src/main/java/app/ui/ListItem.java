@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import app.settings.AllStepsGroupUi;
 import app.steps.ItemBody;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda0;
 import functions.ThreeArgFunction;
 import lambdas.ComposableLambdas;

@@ -7,7 +7,7 @@ import app.puzzle.Difficulty;
 import app.settings.AllStepRow;
 import app.sudoku.ui.SudokuScreens;
 import composeutil.ListBuilders;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Function2;

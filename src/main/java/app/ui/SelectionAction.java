@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.HintKindPrefs;
 import app.settings.AllStepsGroupUi;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda0;
 import java.util.Set;
 import runtime.MutableState;

@@ -57,7 +57,7 @@ import functions.Consumer2;
 import functions.Function2;
 
 import core.CellPair;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 

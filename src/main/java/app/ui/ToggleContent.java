@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sudoku.ui.SudokuScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.LongKey;
 import runtime.ComposeRuntime;
