@@ -1,6 +1,6 @@
 package app.solver;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

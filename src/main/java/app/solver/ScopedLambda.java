@@ -14,7 +14,7 @@ import pointer.PointerScope;
 
 import functions.Consumer2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.settings.GameUiState;
 import app.sudoku.ui.SudokuScreens;
 import kotlin.Unit;
 import functions.ComposeLambda0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import uicore.Modifier;

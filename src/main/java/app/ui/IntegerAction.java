@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.ComposeLambda0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class IntegerAction implements ComposeLambda0 {
    public final Function2 action;

@@ -5,7 +5,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import functions.ComposeLambda0;
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;

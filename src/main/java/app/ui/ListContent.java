@@ -8,7 +8,7 @@ import app.solver.EventLambda;
 import core.CellPair;
 import kotlin.Unit;
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -10,7 +10,7 @@ import composeutil.ListBuilders;
 import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;

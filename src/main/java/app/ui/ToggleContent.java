@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sudoku.ui.SudokuScreens;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.LongKey;
 import runtime.ComposeRuntime;
 import runtime.Composer;
