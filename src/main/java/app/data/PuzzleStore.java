@@ -5,6 +5,7 @@ import L.g0_2;
 
 import O1.u_2;
 import O1.v_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -259,7 +260,7 @@ public abstract class PuzzleStore {
             // Each pack list is sorted with SortComparator(0) before caching. Lists of zero or one
             // entry are left as they are.
             if (list.size() > 1) {
-               O1.r_2.d0(list, new SortComparator(0));
+               CollectionsKt.sortWith(list, new SortComparator(0));
             }
             // Packs are keyed by their own difficulty. A later pack with the same difficulty
             // replaces the earlier one.

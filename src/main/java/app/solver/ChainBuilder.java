@@ -3,6 +3,7 @@ package app.solver;
 import kotlin.collections.SetsKt;
 import O1.w_2;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -282,7 +283,7 @@ public final class ChainBuilder {
                 if (ends.size() == 2) {
                     EventLambda eventLambda = new EventLambda(0, nodesById);
                     // This sort decides which end the walk starts from, so input order does not.
-                    O1.r_2.d0(ends, new CompositeComparator(0, eventLambda));
+                    CollectionsKt.sortWith(ends, new CompositeComparator(0, eventLambda));
                     ArrayList pathIds = new ArrayList();
                     ArrayList pathEdges = new ArrayList();
                     Set visited = new LinkedHashSet();
