@@ -4,6 +4,7 @@ import L.W_2;
 import L.j0;
 
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import O1.u_2;
 
 import android.content.SharedPreferences;
@@ -66,7 +67,7 @@ public abstract class HintKindPrefs {
     */
    public static boolean isSortedByPriority() {
       ArrayList kinds = getAvailableKinds();
-      ArrayList priorities = new ArrayList<>(O1.o_2.c0(kinds, 10));
+      ArrayList priorities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
 
       for (String kind : (ArrayList<String>) kinds) {
          b2.i_2.e(kind, "kind");
@@ -83,7 +84,7 @@ public abstract class HintKindPrefs {
     */
    public static ArrayList orderKinds(List kinds) {
       ArrayList techniques = TechniqueCatalog.techniques;
-      ArrayList allKinds = new ArrayList<>(O1.o_2.c0(techniques, 10));
+      ArrayList allKinds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(techniques, 10));
 
       for (TechniqueInfo technique : (ArrayList<TechniqueInfo>) techniques) {
          allKinds.add(technique.kind);

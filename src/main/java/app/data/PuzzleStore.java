@@ -187,7 +187,7 @@ public abstract class PuzzleStore {
          return false;
       } else {
          Iterable iterable = getEntries();
-         ArrayList list = new ArrayList<>(O1.o_2.c0(iterable, 10));
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
          for (Entry entry : (Iterable<Entry>) iterable) {
             if (b2.i_2.a(entry.id, id)) {

@@ -23,7 +23,7 @@ import m2.BuildersKt;
 
 import N1.Unit;
 
-import O1.o_2;
+import kotlin.collections.CollectionsKt;
 
 import p2.E;
 
@@ -111,7 +111,7 @@ public final class GameStartAction implements Function0 {
 
                 Difficulty difficulty = Difficulty.HARD;
                 // a cell is fixed when the imported puzzle has a digit in it
-                ArrayList givens = new ArrayList(o_2.c0(solvedPuzzle, 10));
+                ArrayList givens = new ArrayList(CollectionsKt.collectionSizeOrDefault(solvedPuzzle, 10));
                 Iterator iterator = solvedPuzzle.iterator();
                 while (iterator.hasNext()) {
                     givens.add(Boolean.valueOf(((Number) iterator.next()).intValue() != 0));

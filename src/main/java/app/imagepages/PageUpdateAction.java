@@ -7,6 +7,7 @@ import app.data.PuzzleStore;
 import L.c0_2;
 
 import N1.A_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.SharedPreferences;
 
@@ -62,7 +63,7 @@ public final class PageUpdateAction implements a2.a_2 {
                 // saved only after both have changed.
                 PuzzleStore.groups.setValue(arrayList);
                 Iterable entries = PuzzleStore.getEntries();
-                ArrayList updatedEntries = new ArrayList(O1.o_2.c0(entries, 10));
+                ArrayList updatedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // Entries keep their order and count; only those in the deleted group are replaced
                 // by a copy.
                 for (Entry entry : (Iterable<Entry>) entries) {

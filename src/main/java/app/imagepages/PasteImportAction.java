@@ -14,6 +14,7 @@ import java.util.List;
 import L.MutableState;
 
 import N1.Unit;
+import kotlin.collections.CollectionsKt;
 
 import a2.Function0;
 
@@ -162,7 +163,7 @@ public final class PasteImportAction implements Function0 {
                         if (s2.length() != 81) {
                             // or nine lines of nine cells each
                             Iterable lines = j2.n_2.i0(all);
-                            ArrayList cleanedLines = new ArrayList(O1.o_2.c0(lines, 10));
+                            ArrayList cleanedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                             for (Object item : lines) {
                                 String line = (String) item;
                                 StringBuilder digits1 = new StringBuilder();

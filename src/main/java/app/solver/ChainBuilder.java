@@ -115,7 +115,7 @@ public final class ChainBuilder {
         if (!candidateCells.isEmpty()) {
             validCells = candidateCells;
         }
-        ArrayList anchors = new ArrayList(O1.o_2.c0(validCells, 10));
+        ArrayList anchors = new ArrayList(CollectionsKt.collectionSizeOrDefault(validCells, 10));
         Iterator it3 = validCells.iterator();
         while (it3.hasNext()) {
             int index = ((Number) it3.next()).intValue();
@@ -136,7 +136,7 @@ public final class ChainBuilder {
         O1.u_2 emptyList = O1.u_2.d;
         // Directed walk from the only node that has outgoing but no incoming links
         if (!nodes.isEmpty() && !edges.isEmpty()) {
-            int capacity = MapsKt.mapCapacity(O1.o_2.c0(nodes, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes, 10));
             LinkedHashMap nodesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator it = nodes.iterator();
             while (it.hasNext()) {
@@ -221,7 +221,7 @@ public final class ChainBuilder {
                 }
                 path = new OrderedPath(pathIds, pathEdges, pathIds.size() == nodes.size() && pathEdges.size() == edges.size(), false);
             } else {
-                ArrayList allIds = new ArrayList(O1.o_2.c0(nodes, 10));
+                ArrayList allIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
                 Iterator it5 = nodes.iterator();
                 while (it5.hasNext()) {
                     allIds.add(Integer.valueOf(((Node) it5.next()).id));
@@ -234,7 +234,7 @@ public final class ChainBuilder {
         // Undirected walk between the two endpoints of an open path
         if (!path.ok) {
             if (!nodes.isEmpty() && !edges.isEmpty()) {
-                int capacity = MapsKt.mapCapacity(O1.o_2.c0(nodes, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nodes, 10));
                 LinkedHashMap nodesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator it6 = nodes.iterator();
                 while (it6.hasNext()) {
@@ -260,7 +260,7 @@ public final class ChainBuilder {
                         }
                     }
                 }
-                ArrayList ids = new ArrayList(O1.o_2.c0(nodes, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
                 Iterator it9 = nodes.iterator();
                 while (it9.hasNext()) {
                     ids.add(Integer.valueOf(((Node) it9.next()).id));
@@ -324,7 +324,7 @@ public final class ChainBuilder {
                     }
                     path = new OrderedPath(pathIds, pathEdges, pathIds.size() == nodes.size() && pathEdges.size() == edges.size(), false);
                 } else {
-                    ArrayList allIds = new ArrayList(O1.o_2.c0(nodes, 10));
+                    ArrayList allIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
                     Iterator it11 = nodes.iterator();
                     while (it11.hasNext()) {
                         allIds.add(Integer.valueOf(((Node) it11.next()).id));
@@ -340,7 +340,7 @@ public final class ChainBuilder {
             if (nodes.size() < 3 || edges.size() != nodes.size()) {
                 path = new OrderedPath(emptyList, emptyList, false, false);
             } else {
-                ArrayList allIds = new ArrayList(O1.o_2.c0(nodes, 10));
+                ArrayList allIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
                 Iterator it12 = nodes.iterator();
                 while (it12.hasNext()) {
                     allIds.add(Integer.valueOf(((Node) it12.next()).id));
@@ -531,18 +531,18 @@ public final class ChainBuilder {
             if (arrayList.isEmpty()) {
                 return N.e_2.d(f * 9.0f / 2.0f, f * 9.0f / 2.0f);
             }
-            ArrayList arrayList2 = new ArrayList(O1.o_2.c0(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(new d0.c_2(metrics.cellCenter(((Number) it.next()).intValue())));
             }
-            ArrayList arrayList3 = new ArrayList(O1.o_2.c0(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it2 = arrayList2.iterator();
             while (it2.hasNext()) {
                 arrayList3.add(Float.valueOf(d0.c_2.d(((d0.c_2) it2.next()).a)));
             }
             float centerX = O1.m_2.v0(arrayList3) / arrayList2.size();
-            ArrayList arrayList4 = new ArrayList(O1.o_2.c0(arrayList2, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it3 = arrayList2.iterator();
             while (it3.hasNext()) {
                 arrayList4.add(Float.valueOf(d0.c_2.e(((d0.c_2) it3.next()).a)));
@@ -566,18 +566,18 @@ public final class ChainBuilder {
         if (arrayList5.isEmpty()) {
             return N.e_2.d(f * 9.0f / 2.0f, f * 9.0f / 2.0f);
         }
-        ArrayList arrayList6 = new ArrayList(O1.o_2.c0(arrayList5, 10));
+        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
         Iterator it4 = arrayList5.iterator();
         while (it4.hasNext()) {
             arrayList6.add(new d0.c_2(metrics.cellCenter(((Number) it4.next()).intValue())));
         }
-        ArrayList arrayList7 = new ArrayList(O1.o_2.c0(arrayList6, 10));
+        ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList6, 10));
         Iterator it5 = arrayList6.iterator();
         while (it5.hasNext()) {
             arrayList7.add(Float.valueOf(d0.c_2.d(((d0.c_2) it5.next()).a)));
         }
         float centerX = O1.m_2.v0(arrayList7) / arrayList6.size();
-        ArrayList arrayList8 = new ArrayList(O1.o_2.c0(arrayList6, 10));
+        ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList6, 10));
         Iterator it6 = arrayList6.iterator();
         while (it6.hasNext()) {
             arrayList8.add(Float.valueOf(d0.c_2.e(((d0.c_2) it6.next()).a)));
@@ -611,7 +611,7 @@ public final class ChainBuilder {
     public static ArrayList toEdges(List stepEdges, ArrayList nodes) {
         // Open chain: one link between each pair of consecutive nodes
         if (nodes.size() >= 2 && stepEdges.size() == nodes.size() - 1) {
-            ArrayList arrayList = new ArrayList(O1.o_2.c0(stepEdges, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(stepEdges, 10));
             int i = 0;
             for (Object obj : stepEdges) {
                 int next = i + 1;
@@ -626,7 +626,7 @@ public final class ChainBuilder {
         }
         // Closed loop: the last link returns to the first node
         if (nodes.size() >= 3 && stepEdges.size() == nodes.size()) {
-            ArrayList arrayList2 = new ArrayList(O1.o_2.c0(stepEdges, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(stepEdges, 10));
             int i3 = 0;
             for (Object obj2 : stepEdges) {
                 int next = i3 + 1;
@@ -651,7 +651,7 @@ public final class ChainBuilder {
                 nodesByOriginalId.put(Integer.valueOf(node.originalId), node);
             }
         }
-        ArrayList arrayList3 = new ArrayList(O1.o_2.c0(stepEdges, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(stepEdges, 10));
         Iterator it2 = stepEdges.iterator();
         int i5 = 0;
         while (it2.hasNext()) {
@@ -725,7 +725,7 @@ public final class ChainBuilder {
      * no sector cell left, the cells fall back to the single cell, or to none.
      */
     public static ArrayList toNodes(List stepNodes) {
-        ArrayList arrayList = new ArrayList(O1.o_2.c0(stepNodes, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(stepNodes, 10));
         Iterator it = stepNodes.iterator();
         int i = 0;
         while (it.hasNext()) {
