@@ -8,14 +8,16 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PlayerIdentity {
     /**
      * Each list holds 8 words, giving 64 adjective and animal pairs per language.
      */
-    public static final List adjectivesZh = O1.n_2.Y(new String[]{"灵动", "沉稳", "闪耀", "无畏", "安静", "迅捷", "从容", "热忱"});
-    public static final List animalsZh = O1.n_2.Y(new String[]{"小猫", "飞鱼", "青竹", "星辰", "石榴", "白鹭", "圆月", "橘子"});
-    public static final List adjectivesEn = O1.n_2.Y(new String[]{"Swift", "Calm", "Brave", "Lucky", "Sunny", "Nimble", "Merry", "Quiet"});
-    public static final List animalsEn = O1.n_2.Y(new String[]{"Cat", "Fox", "Crane", "Panda", "Maple", "Comet", "River", "Pearl"});
+    public static final List adjectivesZh = CollectionsKt.listOf(new String[]{"灵动", "沉稳", "闪耀", "无畏", "安静", "迅捷", "从容", "热忱"});
+    public static final List animalsZh = CollectionsKt.listOf(new String[]{"小猫", "飞鱼", "青竹", "星辰", "石榴", "白鹭", "圆月", "橘子"});
+    public static final List adjectivesEn = CollectionsKt.listOf(new String[]{"Swift", "Calm", "Brave", "Lucky", "Sunny", "Nimble", "Merry", "Quiet"});
+    public static final List animalsEn = CollectionsKt.listOf(new String[]{"Cat", "Fox", "Crane", "Panda", "Maple", "Comet", "River", "Pearl"});
 
     /**
      * The ID is created once and stored under "player_id". Later calls return the stored string

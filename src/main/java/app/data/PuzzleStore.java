@@ -119,7 +119,7 @@ public abstract class PuzzleStore {
          while (iterator.hasNext()) {
             // the negative check guards against count overflow
             if (b2.i_2.a(((Entry) iterator.next()).groupId, groupId) && ++count < 0) {
-               O1.n_2.a0();
+               CollectionsKt.throwCountOverflow();
                throw null;
             }
          }

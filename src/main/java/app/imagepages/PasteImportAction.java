@@ -246,7 +246,7 @@ public final class PasteImportAction implements Function0 {
                             // count is the number of non-zero cells, i.e. the clues. An imported
                             // grid with 30 filled cells reports 30.
                             if (((Number) element).intValue() != 0 && ++count < 0) {
-                                O1.n_2.a0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

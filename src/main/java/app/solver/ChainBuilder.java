@@ -25,7 +25,7 @@ public final class ChainBuilder {
     /**
      * Zero comes first, then matching negative and positive values in growing size.
      */
-    public static final List offsets = O1.n_2.Y(new Float[]{0.0f, -7.0f, 7.0f, -12.0f, 12.0f, -16.0f, 16.0f});
+    public static final List offsets = CollectionsKt.listOf(new Float[]{0.0f, -7.0f, 7.0f, -12.0f, 12.0f, -16.0f, 16.0f});
 
     /**
      * Groups: a digit 1-9, "=" or "-", an optional run of digits, then text up to whitespace or
@@ -616,7 +616,7 @@ public final class ChainBuilder {
             for (Object obj : stepEdges) {
                 int next = i + 1;
                 if (i < 0) {
-                    O1.n_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 arrayList.add(toEdge((YzfStepEdge) obj, i, ((Node) nodes.get(i)).id, ((Node) nodes.get(next)).id));
@@ -631,7 +631,7 @@ public final class ChainBuilder {
             for (Object obj2 : stepEdges) {
                 int next = i3 + 1;
                 if (i3 < 0) {
-                    O1.n_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // next % size sends the last link back to the first node; with 4 nodes, link 3
@@ -658,7 +658,7 @@ public final class ChainBuilder {
             Object next = it2.next();
             int i6 = i5 + 1;
             if (i5 < 0) {
-                O1.n_2.b0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             YzfStepEdge stepEdge = (YzfStepEdge) next;
@@ -732,7 +732,7 @@ public final class ChainBuilder {
             Object next = it.next();
             int nextIndex = i + 1;
             if (i < 0) {
-                O1.n_2.b0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             YzfStepNode stepNode = (YzfStepNode) next;

@@ -17,6 +17,7 @@ import L.n0_2;
 import L.s0;
 
 import O1.u_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -750,10 +751,10 @@ public abstract class LibraryScreenKt {
                     solvedCount = 0;
                     while (puzzleIterator.hasNext()) {
                         // If the count wraps past Integer.MAX_VALUE it turns negative. That path
-                        // calls O1.n_2.a0() and then executes throw null, which raises a
-                        // NullPointerException if a0 returns.
+                        // calls CollectionsKt.throwCountOverflow() and then executes throw null, which raises a
+                        // NullPointerException if throwCountOverflow returns.
                         if (solved.containsKey(((Entry) puzzleIterator.next()).id) && ++solvedCount < 0) {
-                            O1.n_2.a0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -27,6 +27,7 @@ import e0.u_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 import k0.A_2;
 
@@ -131,7 +132,7 @@ public final class LevelSelector implements a2.f_2 {
                 // The index only turns negative after int overflow. That path never returns
                 // normally.
                 if (index < 0) {
-                    O1.n_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

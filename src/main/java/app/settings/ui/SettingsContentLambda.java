@@ -32,6 +32,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -135,7 +136,7 @@ public final class SettingsContentLambda implements Function2 {
                 if ((($changed & 3) == 2 && $composer.B())) {
                     $composer.P();
                 } else {
-                    List options = O1.n_2.Y(new Pair[]{
+                    List options = CollectionsKt.listOf(new Pair[]{
                             new Pair("system", StringResources.get("跟随系统")),
                             new Pair("light", StringResources.get("浅色")),
                             new Pair("dark", StringResources.get("深色"))
@@ -172,7 +173,7 @@ public final class SettingsContentLambda implements Function2 {
                     Activity activity = (consumed instanceof Activity) ? (Activity) consumed : null;
                     // Only the system label is looked up. 中文 and English are literal, so they read
                     // the same whatever the UI language is.
-                    List options = O1.n_2.Y(new Pair[]{
+                    List options = CollectionsKt.listOf(new Pair[]{
                             new Pair("system", StringResources.get("跟随系统")),
                             new Pair("zh", "中文"),
                             new Pair("en", "English")
@@ -225,7 +226,7 @@ public final class SettingsContentLambda implements Function2 {
                     L.d_2.R($composer, v0.i_2.c, materialized);
                     m2_2.b(StringResources.get("错误检查"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s2) $composer.k(t2_2.a)).j, $composer, 0, 0, 65534);
 
-                    List options = O1.n_2.Y(new Pair[]{
+                    List options = CollectionsKt.listOf(new Pair[]{
                             new Pair("solution", StringResources.get("即时判错")),
                             new Pair("conflict", StringResources.get("仅提示冲突")),
                             new Pair("off", StringResources.get("不检查"))
@@ -359,7 +360,7 @@ public final class SettingsContentLambda implements Function2 {
                         if (errorLimitStateHolder.g() > 0) {
                             // The offered limits are 3, 5 and 10. format fills %d, so 5 gives "5
                             // 次".
-                            List limitOptions = O1.n_2.Y(new Pair[]{
+                            List limitOptions = CollectionsKt.listOf(new Pair[]{
                                     new Pair(3, StringResources.format("%d 次", 3)),
                                     new Pair(5, StringResources.format("%d 次", 5)),
                                     new Pair(10, StringResources.format("%d 次", 10))
