@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import collections.Comparisons;
 
@@ -121,11 +121,11 @@ public final class ScopedLambda implements a2.c_2 {
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "name");
                 ((MutableState) holder).setValue(null);
-                if (!StringSearch.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     SharedPreferences prefs = PuzzleStore.prefs;
                     String groupId = ((Group) state).id;
                     Intrinsics.checkNotNullParameter(groupId, "id");
-                    String trimmedName = StringSearch.trimText(str).toString();
+                    String trimmedName = StringsKt.trim(str).toString();
                     if (trimmedName.length() != 0) {
                         Iterable iterable = PuzzleStore.getGroups();
                         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -158,7 +158,7 @@ public final class ScopedLambda implements a2.c_2 {
                 for (Entry entry : (Iterable<Entry>) iterable2) {
                     if (Intrinsics.areEqual(entry.id, entryId)) {
                         // A name that is empty after trimming is stored as null.
-                        String trimmed = StringSearch.trimText(str3).toString();
+                        String trimmed = StringsKt.trim(str3).toString();
                         String str5 = null;
                         if (trimmed != null && trimmed.length() > 0) {
                             str5 = trimmed;

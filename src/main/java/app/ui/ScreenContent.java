@@ -31,7 +31,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 import text.paragraph.TextStyle;
 import uicore.AlignmentCompanion;
 import uicore.HorizontalAlignment;
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
             AllStepRow row = (AllStepRow) this.data;
             String title = row.text;
             // rows without a title get a generated one
-            if (StringSearch.isBlank(title)) {
+            if (StringsKt.isBlank(title)) {
                // placement picks between two fixed texts, and only the second one embeds
                // eliminationCount.
                if (row.placement) {
