@@ -8,7 +8,7 @@ import a2.Function2;
 import L.Composer;
 import L.d_2;
 
-import N1.Unit;
+import kotlin.Unit;
 
 import app.sudoku.ui2.PuzzleComposables;
 

@@ -16,7 +16,7 @@ import I.G;
 
 import L.MutableState;
 
-import N1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import L.MutableState;
 
 import m2.BuildersKt;
 
-import N1.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import L.MutableState;
 
-import N1.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import a2.Function0;

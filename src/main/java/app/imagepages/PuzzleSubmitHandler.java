@@ -16,7 +16,7 @@ import L.MutableState;
 
 import m2.BuildersKt;
 
-import N1.Unit;
+import kotlin.Unit;
 import N1.f_2;
 
 import r2.c_2;

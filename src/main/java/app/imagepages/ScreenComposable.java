@@ -10,7 +10,7 @@ import a2.Function2;
 import L.Composer;
 import L.d_2;
 
-import N1.Unit;
+import kotlin.Unit;
 
 /**
  * kind, taken from the last constructor argument, picks the target. 0 goes to ImportPuzzleScreen

@@ -2,6 +2,7 @@ package app.menu;
 
 import app.data.HintKindPrefs;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Click action of a menu item that closes its menu. kind 6 (the hint-order menu's "enable all") then enables every hint
@@ -22,6 +23,6 @@ public final class MenuAction implements a2.a_2 {
         if (this.kind == 6) {
             HintKindPrefs.setDisabledKinds(new LinkedHashSet<>());
         }
-        return N1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

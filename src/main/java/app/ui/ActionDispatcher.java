@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.settings.SudokuViewModel;
+import kotlin.Unit;
 
 /**
  * Kind selects one disposal action, and target is cast to the type that kind expects. Passing the
@@ -98,7 +99,7 @@ public final class ActionDispatcher implements L.H_2 {
                     }
                     // This overwrites any bundle value, so result is null only when the launcher
                     // itself is null, which triggers the exception below.
-                    result = N1.Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized");

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.settings.GameUiState;
 import app.sudoku.ui.SudokuScreens;
+import kotlin.Unit;
 
 public final class BooleanParamsInvoker implements a2.Function2 {
     public final int changed;
@@ -32,6 +33,6 @@ public final class BooleanParamsInvoker implements a2.Function2 {
         // in changed. The second argument is never used, but the getClass call above throws
         // NullPointerException if it is null.
         SudokuScreens.StatsPanel(winVisible, state, onCheckClick, onHintClick, onNotesClick, onCellCtrlClick, onClick, composer, L.d_2.U(changed | 1));
-        return N1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.puzzle.Difficulty;
 import app.settings.SudokuViewModel;
+import kotlin.Unit;
 
 /**
  * All three modes make the same call with the same arguments, so the mode only tells instances
@@ -27,13 +28,13 @@ public final class ContextActionLambda implements a2.Function0 {
         switch (this.mode) {
             case 0:
                 this.viewModel.newLibraryGame(this.context, this.callback);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.newLibraryGame(this.context, this.callback);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.newLibraryGame(this.context, this.callback);
-                return N1.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.library.ui.LibraryComposables;
 import app.panel.PanelComposables;
 import app.sudoku.ui.SudokuScreens;
 import app.sudoku.ui2.PuzzleComposables;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed slot, chosen by the index given at construction, and every
@@ -33,7 +34,7 @@ public final class ScreenContentLambda2 implements a2.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         X.n_2 modifier = X.n_2.a;
         L.W_2 empty = L.l_2.a;
-        N1.Unit unit = N1.Unit.a;
+        Unit unit = Unit.INSTANCE;
         L.MutableState state = this.state;
         switch (this.index) {
             case 0:

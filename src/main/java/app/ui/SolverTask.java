@@ -22,7 +22,7 @@ import g2.IntProgressionIterator;
 import j.MutableScatterSet;
 import N.MutableVector;
 import N1.Pair;
-import N1.Unit;
+import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import O1.CollectionsKt;
 import O1.EmptyMap;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sudoku.ui.SudokuScreens;
+import kotlin.Unit;
 
 /**
  * Each index performs one fixed write to state, and many indices share an effect. Index 13 is the
@@ -17,7 +18,7 @@ public final class StateSetterLambda implements a2.a_2 {
 
     @Override // a2.Function0
     public final Object a() {
-        N1.Unit unit = N1.Unit.a;
+        Unit unit = Unit.INSTANCE;
         L.MutableState state = this.state;
         switch (this.index) {
             case 0:

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sudoku.ui.SudokuScreens;
+import kotlin.Unit;
 
 public final class TitledParamsInvoker implements a2.Function2 {
     public final int changed;
@@ -26,6 +27,6 @@ public final class TitledParamsInvoker implements a2.Function2 {
         // The stored arguments are forwarded to NoteBadge with bit 0 forced on in changed before
         // L.d_2.U. The second argument is only unboxed, so anything other than an Integer throws.
         SudokuScreens.NoteBadge(title, label, value, onClick, onLongClick, composer, L.d_2.U(changed | 1));
-        return N1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.data.Group;
 import app.data.PuzzleStore;
 import app.i18n.StringResources;
 import app.settings.GameUiState;
+import kotlin.Unit;
 
 public final class ToastActionLambda implements a2.a_2 {
     public final /* synthetic */ int mode;
@@ -52,7 +53,7 @@ public final class ToastActionLambda implements a2.a_2 {
                 } else if (f2 >= dp) {
                     ((a2.Function0) this.onFail).invoke();
                 }
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((L.MutableState) this.onDone).setValue(Boolean.FALSE);
                 StringBuilder sb = new StringBuilder();
@@ -69,7 +70,7 @@ public final class ToastActionLambda implements a2.a_2 {
                 String strA = StringResources.get("已复制");
                 Context context = (Context) this.second;
                 Toast.makeText(context, strA, 0).show();
-                return N1.Unit.a;
+                return Unit.INSTANCE;
             default:
                 SharedPreferences sharedPreferences = PuzzleStore.prefs;
                 Entry entry = (Entry) this.first;
@@ -81,7 +82,7 @@ public final class ToastActionLambda implements a2.a_2 {
                     Toast.makeText((Context) this.onFail, StringResources.format("该分组已满（%d 题上限）", 100), 0).show();
                 }
                 ((a2.Function0) this.onDone).invoke();
-                return N1.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.data.HintKindPrefs;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The hint-order menu's actions on the screen's order state; each closes the menu first.
@@ -38,6 +39,6 @@ public final class PairedStateAction implements a2.a_2 {
             }
             HintKindPrefs.setDisabledKinds(new LinkedHashSet<>());
         }
-        return N1.Unit.a;
+        return Unit.INSTANCE;
     }
 }
