@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** A click action that writes a Boolean state: variant 4 sets it to true (open a menu), any other variant to false (dismiss it). */
 public final class StateAction implements a2.a_2 {
     public final L.c0_2 state;
@@ -20,6 +22,6 @@ public final class StateAction implements a2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package lambdas;
 
 import android.content.SharedPreferences;
 import app.data.ThemePrefs;
+import kotlin.Unit;
 
 /**
  * Settings callbacks of the display panel that are not ThemePrefs function references; the
@@ -28,7 +29,7 @@ public final class LambdaHolder implements a2.c_2 {
                throw null;
             }
             sharedPreferences.edit().putFloat("app_brightness", brightness).apply();
-            return N1.A_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             // "高亮相同数字" switch, loaded from "highlight_same_number".
@@ -40,7 +41,7 @@ public final class LambdaHolder implements a2.c_2 {
                throw null;
             }
             sharedPreferences.edit().putBoolean("highlight_same_number", enabled).apply();
-            return N1.A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Board font size slider (0.8..1.25), loaded from "board_font_scale".
@@ -52,7 +53,7 @@ public final class LambdaHolder implements a2.c_2 {
                throw null;
             }
             sharedPreferences.edit().putFloat("board_font_scale", scale).apply();
-            return N1.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package leaderboard;
 
 import app.ui.ScreenContent;
+import kotlin.Unit;
 
 /**
  * Item content of the score leaderboard list (items(rows) { ScoreRow(it) }): the row at the item
@@ -19,6 +20,6 @@ public final class ScoreRowContent implements a2.g_2 {
    public final Object c(Object itemScope, Object index, Object composer, Object changed) {
       Object row = this.rows.get(((Number) index).intValue());
       new ScreenContent(3, row).invoke(composer, 0);
-      return N1.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import N1.A_2;
+import kotlin.Unit;
 import app.data.Entry;
 import app.data.PuzzleStore;
 
@@ -23,6 +23,6 @@ public final class EntryAction implements a2.a_2 {
     public final Object a() {
         PuzzleStore.moveToGroup(this.entry.id, null);
         this.onDone.a();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

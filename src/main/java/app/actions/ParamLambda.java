@@ -1,6 +1,6 @@
 package app.actions;
 
-import N1.A_2;
+import kotlin.Unit;
 import app.data.Group;
 
 /**
@@ -25,6 +25,6 @@ public final class ParamLambda implements a2.a_2 {
         } else {
             this.callback.invoke(this.value);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

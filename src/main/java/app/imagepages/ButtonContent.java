@@ -4,7 +4,7 @@ import app.library.LibraryComposableCache;
 
 import I.h0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 /**
  * One composable per variant, each showing a label wired to onClick: 0 uses cancelLabel, 1 uses
@@ -57,6 +57,6 @@ public final class ButtonContent implements a2.e_2 {
                     break;
                 }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.imagepages;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -25,7 +25,7 @@ public final class LoadBitmapCoroutine extends T1.i_2 implements a2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((LoadBitmapCoroutine) h((R1.d_2) obj2, (m2.w_2) obj)).j(A_2.a);
+        return ((LoadBitmapCoroutine) h((R1.d_2) obj2, (m2.w_2) obj)).j(Unit.INSTANCE);
     }
 
     /**

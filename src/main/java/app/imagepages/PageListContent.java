@@ -15,7 +15,7 @@ import L.W_2;
 import L.c0_2;
 import L.n0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -41,7 +41,7 @@ public final class PageListContent implements a2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         W_2 emptySlot = L.l_2.a;
         Object extraValue = this.extra;
         Object handlerValue = this.handler;

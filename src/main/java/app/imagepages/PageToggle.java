@@ -2,7 +2,7 @@ package app.imagepages;
 
 import L.c0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class PageToggle implements a2.a_2 {
                         flags.setValue(mFlags);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Same steps as case 0; a change to one branch has to be made in the other as well.
             default:
                 Integer idx2 = (Integer) this.selectedIndex.getValue();
@@ -93,8 +93,8 @@ public final class PageToggle implements a2.a_2 {
                         flags.setValue(mFlags2);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.data.PuzzleStore;
 
 import L.c0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import android.content.SharedPreferences;
@@ -30,7 +30,7 @@ public final class PageUpdateAction implements a2.a_2 {
 
     @Override
     public final Object a() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 mutableState = this.state;
         Group group = this.group;
         switch (this.variant) {

@@ -5,7 +5,7 @@ import I.m2_2;
 import I.s2;
 import I.t2_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 /**
  * Draws content and then title inside one layout node, both using outlineColor.
@@ -56,6 +56,6 @@ public final class TitledContent implements a2.e_2 {
         } else {
             composer.P();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

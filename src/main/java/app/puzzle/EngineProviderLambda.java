@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Coroutine body that returns the WebViewEngine stored in PuzzleRepository.api, building it on
@@ -23,7 +24,7 @@ public final class EngineProviderLambda extends T1.i_2 implements a2.e_2 {
     public final Object e(Object scope, Object continuation) {
         m2.w_2 coroutineScope = (m2.w_2) scope;
         // Builds a fresh instance bound to the given continuation and runs its body right away.
-        return ((EngineProviderLambda) h((R1.d_2) continuation, coroutineScope)).j(N1.A_2.a);
+        return ((EngineProviderLambda) h((R1.d_2) continuation, coroutineScope)).j(Unit.INSTANCE);
     }
 
     @Override

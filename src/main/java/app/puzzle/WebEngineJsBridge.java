@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import android.webkit.JavascriptInterface;
+import kotlin.Unit;
 
 /**
  * These methods are invoked from page script through the WebView, on a thread other than the main
@@ -30,7 +31,7 @@ public final class WebEngineJsBridge {
     public final void onReady() {
         WebViewEngine webViewEngine = this.engine;
         if (!webViewEngine.ready.T()) {
-            webViewEngine.ready.V(N1.A_2.a);
+            webViewEngine.ready.V(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.Unit;
+
 /**
  * Runs one script in engine.webView, and refuses when engine.dead is set.
  */
@@ -21,7 +23,7 @@ public final class WebViewEvaluateLambda extends T1.i_2 implements a2.e_2 {
     public final Object e(Object scope, Object completion) {
         m2.w_2 coroutineScope = (m2.w_2) scope;
         WebViewEvaluateLambda lambda = (WebViewEvaluateLambda) h((R1.d_2) completion, coroutineScope);
-        N1.A_2 unit = N1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.j(unit);
         return unit;
     }
@@ -42,7 +44,7 @@ public final class WebViewEvaluateLambda extends T1.i_2 implements a2.e_2 {
             }
             // The callback is null, so the script's result is discarded.
             this.engine.webView.evaluateJavascript(this.$script, null);
-            return N1.A_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrown unchanged, so EngineException and any other throwable reach the caller with
             // their own type.

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.Unit;
+
 /**
  * Like WebViewEvaluateLambda, except it never consults engine.dead and catches nothing, so the
  * script runs whatever the engine state.
@@ -18,7 +20,7 @@ public final class WebViewEvaluatePlainLambda extends T1.i_2 implements a2.e_2 {
     public final Object e(Object scope, Object completion) {
         m2.w_2 coroutineScope = (m2.w_2) scope;
         WebViewEvaluatePlainLambda lambda = (WebViewEvaluatePlainLambda) h((R1.d_2) completion, coroutineScope);
-        N1.A_2 unit = N1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.j(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class WebViewEvaluatePlainLambda extends T1.i_2 implements a2.e_2 {
         N1.a_2.e(obj);
         // The callback is null, so the script's result is discarded.
         this.engine.webView.evaluateJavascript(this.$script, null);
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

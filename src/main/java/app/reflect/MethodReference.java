@@ -2,6 +2,7 @@ package app.reflect;
 
 import app.settings.SudokuViewModel;
 import b2.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Function reference of arity 2 (the Function2 twin of app.ui.SolverTask), the action chosen by functionId.
@@ -22,7 +23,7 @@ public final class MethodReference extends FunctionReferenceImpl implements a2.e
         switch (this.functionId) {
             default:
                 ((SudokuViewModel) this.receiver).tapCell(first, second);
-                return N1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

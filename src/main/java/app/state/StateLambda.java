@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /** Flips a Boolean state (variant 3): the settings "更多选项" (more options) card's expand and collapse. */
 public final class StateLambda implements a2.a_2 {
     public final L.c0_2 state;
@@ -13,6 +15,6 @@ public final class StateLambda implements a2.a_2 {
     @Override
     public Object a() {
         this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves three screens, all called with the stored onClose. kind 0 opens ModalSheet,
  * kind 1 opens RankingScreen, and any other value falls through to HintOrderScreen.
@@ -27,17 +29,17 @@ public final class ActionDispatchLambda implements a2.e_2 {
                 a2.a_2 sheetClose = this.onClose;
                 int sheetChanged = this.changed;
                 app.sudoku.ui2.PuzzleComposables.ModalSheet(sheetClose, composer, L.d_2.U(sheetChanged | 1));
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a2.a_2 rankingClose = this.onClose;
                 int rankingChanged = this.changed;
                 app.sudoku.ui2.PuzzleComposables.RankingScreen(rankingClose, composer, L.d_2.U(rankingChanged | 1));
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 a2.a_2 hintClose = this.onClose;
                 int hintChanged = this.changed;
                 app.settings.ui.HintOrderContent.HintOrderScreen(hintClose, composer, L.d_2.U(hintChanged | 1));
-                return N1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.settings.SudokuViewModel;
 import app.library.ui.LibraryScreenKt;
 import picker.PickerKt;
 import screen.GameScreenKt;
+import kotlin.Unit;
 
 /**
  * Composable that forwards four untyped arguments, cast per mode, to one screen function. A value
@@ -51,7 +52,7 @@ public final class ComposableArgsWrapper implements a2.e_2 {
                 {
                     int changed = L.d_2.U(flags | 1);
                     GameScreenKt.LevelSelector((List) content, (N1.j_2) onCancel, (a2.e_2) onConfirm, (a2.a_2) onAction, composer, changed);
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,13 +63,13 @@ public final class ComposableArgsWrapper implements a2.e_2 {
                     // onAction the alignment.
                     X.d_2 alignment = (X.d_2) onAction;
                     GameScreenKt.BoardArea((GameUiState) content, viewModel, modifier, alignment, composer, changed);
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = L.d_2.U(flags | 1);
                     PickerKt.OptionPicker((List) content, (List) onCancel, (Integer) onConfirm, (a2.c_2) onAction, composer, changed);
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Also reached by the first constructor with any mode other than 0–2. Its fields must
             // then have these types.
@@ -80,7 +81,7 @@ public final class ComposableArgsWrapper implements a2.e_2 {
                     a2.a_2 onConfirm = (a2.a_2) this.onConfirm;
                     int changed = L.d_2.U(this.flags | 1);
                     LibraryScreenKt.LibraryHomeScreen(content, onAction, onCancel, onConfirm, composer, changed);
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
 import screen.GameScreenKt;
+import kotlin.Unit;
 
 /**
  * Composable that forwards stored arguments to a GameScreenKt function. changedArg is ignored.
@@ -39,13 +40,13 @@ public final class ComposableStateWrapper implements a2.e_2 {
                 // The low bit is forced on before the flags go through L.d_2.U. The same applies
                 // in each branch.
                 GameScreenKt.ScoreSummary(L.d_2.U(flags | 1), composer, uiState, this.viewModel);
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     int changed = L.d_2.U(flags | 1);
                     SudokuViewModel viewModel = this.viewModel;
                     GameScreenKt.GameToolbar(changed, composer, uiState, viewModel);
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any mode other than 0 and 1 also draws the toolbar, the same as mode 1.
             default:
@@ -53,7 +54,7 @@ public final class ComposableStateWrapper implements a2.e_2 {
                     int changed = L.d_2.U(flags | 1);
                     SudokuViewModel viewModel = this.viewModel;
                     GameScreenKt.GameToolbar(changed, composer, uiState, viewModel);
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

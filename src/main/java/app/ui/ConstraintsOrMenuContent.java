@@ -13,6 +13,7 @@ import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
 import app.settings.ui.MainSettingsLambdas;
 import app.sudoku.ui.SudokuScreens;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies chosen by variant: 0 builds the board area, and any other value
@@ -36,7 +37,7 @@ public final class ConstraintsOrMenuContent implements a2.f_2 {
 
     @Override // a2.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        N1.A_2 unit = N1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 s.s_2 constraintsScope = (s.s_2) obj;

@@ -6,6 +6,7 @@ import app.settings.GameUiState;
 import app.settings.HintLoader;
 import app.settings.LevelListLoader;
 import app.settings.SudokuViewModel;
+import kotlin.Unit;
 
 /**
  * Click callback that needs a Context. Mode 0 starts a hint load; any other mode handles the level
@@ -50,7 +51,7 @@ public final class ContextActionHandler implements a2.a_2 {
                         // Launched only after the state update above has been applied.
                         m2.y_2.q(androidx.lifecycle.I_2.g(viewModel), null, null, new HintLoader(viewModel, context, null), 3);
                     }
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class ContextActionHandler implements a2.a_2 {
                             m2.y_2.q(androidx.lifecycle.I_2.g(viewModel), null, null, new LevelListLoader(viewModel, context, null), 3);
                         }
                     }
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import app.settings.GameUiState;
 import app.settings.AllStepsGroupUi;
 import app.settings.HintUi;
 import app.settings.SudokuViewModel;
+import kotlin.Unit;
 
 /**
  * Runs one of three drawing bodies chosen by kind, which each constructor sets. The four fields
@@ -229,7 +230,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             composer.p(false);
                         }
                     }
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -347,7 +348,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             app.sudoku.ui.GameScreen.HintCard(hint, onApply, onDismiss, panelModifier, progress, onPrevious, onNext, composer, 8);
                         }
                     }
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -402,7 +403,7 @@ public final class DraftToolLambda implements a2.f_2 {
                         composer.p(false);
                         I.s_2.b(thirdItem, onThirdClick, null, null, null, false, null, null, null, composer, 6);
                     }
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

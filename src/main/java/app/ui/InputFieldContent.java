@@ -5,6 +5,7 @@ import android.content.Context;
 import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
 import screen.GameScreenKt;
+import kotlin.Unit;
 
 /**
  * Content stacked in a box: the input pad, plus an overlay chosen by inputMode.
@@ -33,7 +34,7 @@ public final class InputFieldContent implements a2.f_2 {
         // example, changed 0 with an unchanged scope gives 2. Changed 16 with an unchanged scope
         // gives 18, which allows the skip.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13;
-        N1.A_2 unit = N1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         if (dirty == 18 && composer.B()) {
             composer.P();
         } else {

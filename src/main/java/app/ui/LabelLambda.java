@@ -5,6 +5,7 @@ import I.s2;
 import I.t2_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * kind selects one of six label layouts for text. Any kind above 4 uses the default branch.
@@ -195,6 +196,6 @@ public final class LabelLambda implements a2.e_2 {
                 break;
 
         }
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws Toolbar and any other kind draws ToolbarMenu. Both get the view model, state and
  * modifier captured at construction, and changed with its lowest bit set.
@@ -32,13 +34,13 @@ public final class LinkLayoutLambda implements a2.e_2 {
                 app.settings.SudokuViewModel viewModel = this.viewModel;
                 app.settings.GameUiState state = this.uiState;
                 app.sudoku.ui.SudokuScreens.Toolbar(viewModel, state, this.modifier, composer, L.d_2.U(this.changed | 1));
-                return N1.A_2.a;
+                return Unit.INSTANCE;
 
             default:
                 app.settings.SudokuViewModel viewModel2 = this.viewModel;
                 app.settings.GameUiState state2 = this.uiState;
                 app.sudoku.ui.SudokuScreens.ToolbarMenu(viewModel2, state2, this.modifier, composer, L.d_2.U(this.changed | 1));
-                return N1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

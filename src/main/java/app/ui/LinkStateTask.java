@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The two constructors take the same types in opposite order, and that order alone decides kind.
  * Swapping the arguments runs the other action.
@@ -39,17 +41,17 @@ public final class LinkStateTask implements a2.a_2 {
                         app.settings.GameUiState gameUiState = (app.settings.GameUiState) current;
                         updated = app.settings.GameUiState.copy$default(gameUiState, null, null, null, null, null, null, null, null, false, false, 0, false, null, false, null, 0, null, null, null, null, null, !gameUiState.draftLinkWeak, null, null, null, 0, 0, 0, false, false, false, 0, 0, null, false, null, false, false, null, null, null, -6291457, 16383);
                     } while (!flow.h(current, updated));
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 viewModel.setHighlight(mode);
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 app.settings.ActionKind mode2 = app.settings.ActionKind.PRE_ELIM;
                 // PRE_ELIM goes to ELIM, and every other tool, ELIM included, goes to PRE_ELIM.
                 app.settings.ActionKind newMode = this.currentTool == mode2
                         ? app.settings.ActionKind.ELIM : mode2;
                 this.viewModel.setHighlight(newMode);
-                return N1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 renders RankingList and every other kind calls n0.c_2.b. Both get the same list,
@@ -35,12 +36,12 @@ public final class ListBindingLambda implements a2.e_2 {
                 List list = this.items;
                 int i2 = this.changed;
                 app.sudoku.ui2.PuzzleComposables.RankingList(list, this.selection, this.onSelect, composer, L.d_2.U(i2 | 1));
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = this.items;
                 int i3 = this.changed;
                 n0.c_2.b(list2, this.selection, this.onSelect, composer, L.d_2.U(i3 | 1));
-                return N1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

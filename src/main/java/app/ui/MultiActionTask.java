@@ -4,6 +4,7 @@ import L.V0;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * kind decides how action and owner are cast. An owner of the wrong type for its kind fails with
@@ -20,7 +21,7 @@ public final class MultiActionTask implements a2.c_2 {
 
     @Override
     public final Object g(Object action) {
-        N1.A_2 unit = N1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         switch (this.kind) {
             case 0:

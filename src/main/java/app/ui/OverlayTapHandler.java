@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.settings.SudokuViewModel;
+import kotlin.Unit;
 
 /**
  * The pointerInput block of the cover over the hidden number pad (app.ui.InputFieldContent, hint and draft modes): it takes the
@@ -17,6 +18,6 @@ public final class OverlayTapHandler implements a2.e_2 {
 
     @Override
     public final Object e(Object pointerScope, Object continuation) {
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

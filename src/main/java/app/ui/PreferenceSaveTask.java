@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two unrelated actions share this class. The constructor fixes kind, and receiver, state and
@@ -65,10 +66,10 @@ public final class PreferenceSaveTask implements a2.a_2 {
                         // Saved once, after the new notes are in the state.
                         sudokuViewModel.saveGame();
                     }
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.state.setValue(Boolean.TRUE);
-                return N1.A_2.a;
+                return Unit.INSTANCE;
 
             default:
                 a2.e_2 function2 = (a2.e_2) this.receiver;
@@ -78,7 +79,7 @@ public final class PreferenceSaveTask implements a2.a_2 {
                 L.c0_2 mutableState2 = (L.c0_2) this.extra;
                 String str2 = (String) mutableState2.getValue();
                 function2.e(str, str2);
-                return N1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

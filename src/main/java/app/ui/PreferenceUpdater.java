@@ -7,6 +7,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import app.data.ThemePrefs;
+import kotlin.Unit;
 
 /**
  * One function object serves many callbacks, and the variant picks the branch in g. Most branches
@@ -26,7 +27,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        // Preference branches return N1.A_2.a. Case 17 and the default branch return a Boolean
+        // Preference branches return Unit.INSTANCE. Case 17 and the default branch return a Boolean
         // telling whether the event was used.
         switch (this.variant) {
             case 0: {
@@ -45,7 +46,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, without reporting failure.
                 sharedPreferences.edit().putInt("note_depth", size).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String mode = (String) obj;
@@ -54,7 +55,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 // Cases 1 and 8 take the same path and do no SharedPreferences write of their own
                 // here.
                 ThemePrefs.setThemeMode(mode);
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String string = (String) obj;
@@ -67,7 +68,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putString("board_corner_style", string).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -81,7 +82,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 // The key string is what the value is saved under. Changing it leaves earlier
                 // saved values under the old key.
                 sharedPreferences.edit().putBoolean("highlight_region", enabled).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String string = (String) obj;
@@ -94,7 +95,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putString("candidate_highlight_style", string).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -106,7 +107,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("bold_main_digits", enabled).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -118,7 +119,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("bold_note_digits", enabled).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -130,14 +131,14 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("alt_box_background", enabled).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String mode = (String) obj;
                 b2.i_2.e(mode, "p0");
                 ((ThemePrefs) this.e).getClass();
                 ThemePrefs.setThemeMode(mode);
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String string = (String) obj;
@@ -150,7 +151,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putString("mistake_check_mode", string).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -162,7 +163,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("auto_remove_notes", enabled).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -174,7 +175,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("show_timer", enabled).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -186,7 +187,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("xray_use_board_candidates", enabled).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -198,7 +199,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("number_pad_two_rows", enabled).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int limit = ((Number) obj).intValue();
@@ -210,12 +211,12 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putInt("error_limit", limit).apply();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Throwable throwable = (Throwable) obj;
                 ((m2.X_2) this.e).l(throwable);
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 a2.a_2 listener = (a2.a_2) obj;
@@ -223,7 +224,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 if (!listeners.h(listener)) {
                     listeners.b(listener);
                 }
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int focusDirection = ((c0.b_2) obj).a;

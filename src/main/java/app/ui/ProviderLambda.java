@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays one GameScreen call with the values captured at construction. provider gets its lowest
  * bit set, and modifier is passed unchanged.
@@ -32,6 +34,6 @@ public final class ProviderLambda implements a2.e_2 {
         // event is only cast. A non-Integer throws ClassCastException and null throws
         // NullPointerException.
         app.sudoku.ui.SudokuScreens.GameScreen(this.tabIndex, this.difficulty, this.filteredTiles, this.editState, this.activeScopeKey, this.adapter, composer, L.d_2.U(this.provider | 1), this.modifier);
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import I.s2;
 import I.t2_2;
 
 import L.W0_2;
+import kotlin.Unit;
 
 /**
  * Column with a value above its count. The constructor order is value, color, count, highlighted,
@@ -28,7 +29,7 @@ public final class ScoreLabel implements a2.e_2 {
     @Override // a2.e_2
     public final Object e(Object composer, Object changed) {
         invoke((L.p_2) composer, ((Number) changed).intValue());
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(L.p_2 composer, int changed) {

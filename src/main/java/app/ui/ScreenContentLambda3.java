@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays one BottomBar call with the values captured at construction. Nothing changes between
  * calls except the composer.
@@ -32,6 +34,6 @@ public final class ScreenContentLambda3 implements a2.e_2 {
         // event is used only for its Integer cast. A non-Integer throws ClassCastException and
         // null throws NullPointerException. emptyGuess always arrives with its lowest bit set.
         app.sudoku.ui.SudokuScreens.BottomBar(this.bottomBar, this.recovery, this.noSolution, this.eliminationAnimation, this.noSolutionAction, this.precomputeScope, this.scope, composer, L.d_2.U(this.emptyGuess | 1));
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

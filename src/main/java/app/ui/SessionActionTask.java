@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Three actions on one digit. The constructor's second argument becomes digit and its third
@@ -35,7 +36,7 @@ public final class SessionActionTask implements a2.a_2 {
                     // fresh read until h accepts it.
                     updated = app.settings.GameUiState.copy$default(gameUiState, null, null, null, null, null, null, null, null, false, false, 0, false, null, false, null, i2, null, null, null, null, null, false, null, null, null, 0, 0, 0, false, false, false, 0, 0, null, false, null, false, false, null, null, null, -65537, 16383);
                 } while (!flow.h(current, updated));
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -66,7 +67,7 @@ public final class SessionActionTask implements a2.a_2 {
                                 digits = kotlin.collections.SetsKt.plus(xrayDigits, Integer.valueOf(i3));
                             }
                         } while (!flow.h(current, app.settings.GameUiState.copy$default(gameUiState2, null, null, null, null, null, null, null, null, false, false, 0, false, digits, false, null, 0, null, null, null, null, null, false, null, null, null, 0, 0, 0, false, false, false, 0, 0, null, false, null, false, false, null, null, null, -8193, 16383)));
-                        return N1.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (state1.numberFirst) {
                         Object current;
@@ -82,7 +83,7 @@ public final class SessionActionTask implements a2.a_2 {
                                 mask2 = i3;
                             }
                         } while (!flow.h(current, app.settings.GameUiState.copy$default(gameUiState3, null, null, null, null, null, null, null, null, false, false, mask2, false, null, false, null, 0, null, null, null, null, null, false, null, null, null, 0, 0, 0, false, false, false, 0, 0, null, false, null, false, false, null, null, null, -2049, 16383)));
-                        return N1.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (state1.selected == null) {
                         Object current;
@@ -97,12 +98,12 @@ public final class SessionActionTask implements a2.a_2 {
                                 mask2 = i3;
                             }
                         } while (!flow.h(current, app.settings.GameUiState.copy$default(gameUiState4, null, null, null, null, null, null, null, null, false, false, mask2, false, null, false, null, 0, null, null, null, null, null, false, null, null, null, 0, 0, 0, false, false, false, 0, 0, null, false, null, false, false, null, null, null, -2049, 16383)));
-                        return N1.A_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Reached only with xray off, numberFirst off and a cell selected.
                     viewModel.placeDigit(i3);
                 }
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -134,7 +135,7 @@ public final class SessionActionTask implements a2.a_2 {
                         }
                     }
                 }
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays one ToggleItem call with the label, checked flag and callback fixed at construction.
  * changed is passed on with its lowest bit set.
@@ -22,6 +24,6 @@ public final class SettingsLambda implements a2.e_2 {
         L.p_2 composer = (L.p_2) action;
         ((Integer) event).intValue();
         app.sudoku.ui2.PuzzleComposables.ToggleItem(this.label, this.checked, this.onCheckedChange, composer, L.d_2.U(this.changed | 1));
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import leaderboard.ScoreRowContent;
 import app.puzzle.Difficulty;
 import app.network.ScoreBoard;
 import shared.IndexedLambda;
+import kotlin.Unit;
 
 /**
  * Each variant writes its argument, or a value built from it, into the single state holder.
@@ -30,7 +31,7 @@ public final class StateSetter implements a2.c_2 {
     public final Object g(Object obj) {
         // Case 5 uses this null to clear the selection.
         Integer none = null;
-        N1.A_2 unit = N1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         L.c0_2 state = this.state;
         switch (this.variant) {
             case 0: {

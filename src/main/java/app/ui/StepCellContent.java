@@ -5,6 +5,7 @@ import I.e2_2;
 import app.settings.AllStepRow;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one step cell inside a row. $row fixes the row and the index argument picks the cell, so
@@ -27,7 +28,7 @@ public final class StepCellContent extends b2.j_2 implements a2.g_2 {
     @Override // a2.g_2
     public final Object c(Object scope, Object index, Object composer, Object changed) {
         invoke((t.c_2) scope, ((Number) index).intValue(), (L.p_2) composer, ((Number) changed).intValue());
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(t.c_2 row, int i, L.p_2 composer, int changed) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.i18n.StringResources;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sheet body: a title row with an optional step count, then either an empty message or the step
@@ -36,7 +37,7 @@ public final class StepSheetContent implements a2.f_2 {
     @Override // a2.f_2
     public final Object d(Object scope, Object composer, Object changed) {
         invoke((s.w_2) scope, (L.p_2) composer, ((Number) changed).intValue());
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(s.w_2 sheetScope, L.p_2 composer, int changed) {

@@ -12,6 +12,7 @@ import content.HintButtonContent;
 import app.settings.HintUi;
 import menu.MenuSingletons;
 import app.imagepages.GameStartAction;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts chosen by mode. Mode 0 draws the hint card from the first
@@ -59,7 +60,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                 {
                     L.p_2 composer = (L.p_2) composerArg;
                     // When the low two bits of the changed flags equal 2 and composer.B() returns
-                    // true, only composer.P() runs and nothing below is emitted. N1.A_2.a is
+                    // true, only composer.P() runs and nothing below is emitted. Unit.INSTANCE is
                     // returned either way.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
@@ -292,7 +293,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -321,7 +322,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                         composer.p(false);
                         I.h0_2.f(onClick, null, false, null, null, null, null, null, null, MenuSingletons.buttonContent, composer, 805306368);
                     }
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

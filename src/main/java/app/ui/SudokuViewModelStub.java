@@ -5,7 +5,7 @@ import app.data.PuzzleStore;
 
 import L.c0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class SudokuViewModelStub implements a2.a_2 {
 
     @Override
     public final Object a() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 ((c0_2) this.second).setValue(Boolean.TRUE);

@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
 import app.sudoku.ui.SudokuScreens;
+import kotlin.Unit;
 
 /**
  * Nine-cell number pad. Each cell shows CellMarker for its number, and tapping it runs
@@ -24,7 +25,7 @@ public final class TapGridContent implements a2.e_2 {
     @Override // a2.e_2
     public final Object e(Object composer, Object changed) {
         invoke((L.p_2) composer, ((Number) changed).intValue());
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(L.p_2 composer, int changed) {

@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.ActionKind;
 import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
+import kotlin.Unit;
 
 /**
  * Click callback for toolbar and level navigation. mode picks the action and is fixed at
@@ -23,34 +24,34 @@ public final class ToolbarActionHandler implements a2.a_2 {
             // Modes 0 (the pause button) and 5 (the pause overlay's tap) both flip the pause (clearTool).
             case 0:
                 this.viewModel.clearTool();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     ActionKind tool = ActionKind.NOTE_COLOR;
                     this.viewModel.selectTool(tool);
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ActionKind tool = ActionKind.CELL_COLOR;
                     this.viewModel.selectTool(tool);
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ActionKind tool = ActionKind.BLOCK;
                     this.viewModel.selectTool(tool);
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ActionKind tool = ActionKind.ERASE;
                     this.viewModel.selectTool(tool);
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 this.viewModel.clearTool();
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             // Moves to the previous level, e.g. index 3 to 2. No lower bound is checked here, so
             // index 0 asks for -1. A null index does nothing.
             case 6:
@@ -60,7 +61,7 @@ public final class ToolbarActionHandler implements a2.a_2 {
                     if (level != null) {
                         viewModel.selectLevel(level.intValue() - 1, false);
                     }
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any mode other than 0–6 moves to the next level, e.g. index 3 to 4, with no upper
             // bound checked here.
@@ -71,7 +72,7 @@ public final class ToolbarActionHandler implements a2.a_2 {
                     if (level != null) {
                         viewModel.selectLevel(level.intValue() + 1, false);
                     }
-                    return N1.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

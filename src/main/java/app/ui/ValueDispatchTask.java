@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds hand the stored value to the callback exactly once. kind does not change the
  * behaviour.
@@ -21,11 +23,11 @@ public final class ValueDispatchTask implements a2.a_2 {
         switch (this.kind) {
             case 0:
                 consumer2.g(this.value);
-                return N1.A_2.a;
+                return Unit.INSTANCE;
 
             default:
                 consumer2.g(this.value);
-                return N1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import I.m2_2;
 import I.s2;
 import I.t2_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import app.puzzle.TechniqueNames;
 
@@ -36,6 +36,6 @@ public final class CategoryHeader implements a2.f_2 {
             m2_2.b(label, androidx.compose.foundation.layout.a_2.m(X.n_2.a, 0.0F, 10, 0.0F, 2, 5), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 48, 0, 65532);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import L.c0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -54,6 +54,6 @@ public final class CategoryList implements a2.c_2 {
         }
         // Always appended, so an empty map still yields this one item.
         t.g_2.z(LazyColumn, "bottom-space", BottomSpacer.INSTANCE, 2);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import L.c0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -44,6 +44,6 @@ public final class ItemLoader implements a2.a_2 {
             // queryState.
             y_2.q(this.scope, null, null, new ContinuationState(this.context, this.item, this.repository, this.onOpen, query, this.titleState, null), 3);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import I.e2_2;
 
 import L.c0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -86,6 +86,6 @@ public final class ItemRowRenderer extends b2.j_2 implements a2.g_2 {
                     T.f_2.b(228303407, new ItemRowContent(3, item, this.highlighted), $composer2), $composer2, 48, 996);
             $composer2.p(false);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import L.W0_2;
 import L.c0_2;
 import L.n0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -255,6 +255,6 @@ public final class QuizResultCard implements a2.e_2 {
             $composer2.p(true);
             $composer2.p(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import e0.Q_2;
 import e0.u_2;
 
 import k0.A_2;
+import kotlin.Unit;
 
 /**
  * Toggle icon for one row. When checked it shows d2.a_2.H() in a fixed color; otherwise it shows a
@@ -72,6 +73,6 @@ public final class CircleIconSlot implements a2.e_2 {
             composer.p(false);
             W_2.a(icon, null, null, tint, composer, 48, 4);
         }
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

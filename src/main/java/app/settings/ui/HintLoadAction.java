@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import L.c0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -37,6 +37,6 @@ public final class HintLoadAction implements a2.a_2 {
             loading.setValue(Boolean.TRUE);
             y_2.q(this.scope, null, null, new HintLoadTask(this.key, loading, this.context, this.output, null), 3);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import N1.A_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes the two-action composable with its stored arguments when its scope restarts.
@@ -26,6 +26,6 @@ public final class HintOrderContentLambda implements a2.e_2 {
         int updatedChanged = L.d_2.U(this.changed | 1);
         a2.a_2 action = this.secondAction;
         n0.c_2.d(this.firstAction, action, composer, updatedChanged, this.defaults);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

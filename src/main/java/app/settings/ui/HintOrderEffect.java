@@ -4,7 +4,7 @@ import I.h0_2;
 
 import L.c0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -53,6 +53,6 @@ public final class HintOrderEffect implements a2.e_2 {
             composer.p(false);
             h0_2.f((a2.a_2) remembered, null, false, null, null, null, null, null, null, HintButtonSingletons.loadButtonContent, composer, 805306368);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import I.m2_2;
 import I.s2;
 import I.t2_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import app.puzzle.Entry;
 
@@ -36,6 +36,6 @@ public final class LevelLabel implements a2.e_2 {
             M_2 style = ((s2) composer.k(t2_2.a)).o;
             m2_2.b(label, androidx.compose.foundation.layout.a_2.j(X.n_2.a, 6, 1), this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,7 @@ import app.input.h0_2;
 import app.puzzle.Entry;
 import app.puzzle.TechniqueCatalog;
 import app.puzzle.TechniqueLabels;
+import kotlin.Unit;
 
 /**
  * BoxWithConstraints content: a column with one row per key in order. Each row has a toggle, a
@@ -350,6 +351,6 @@ public final class LevelSelector implements a2.f_2 {
         } else {
             composer.P();
         }
-        return N1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

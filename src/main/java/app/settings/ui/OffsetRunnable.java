@@ -3,7 +3,7 @@ package app.settings.ui;
 import L.c0_2;
 import L.f0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 /**
  * Callback that ends a drag. Every variant value makes the same HintOrderContent.endDrag call with
@@ -29,10 +29,10 @@ public final class OffsetRunnable implements a2.a_2 {
         switch (this.variant) {
             case 0:
                 HintOrderContent.endDrag(this.draggedKey, this.order, this.dragOffset, this.scrollSpeed);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 HintOrderContent.endDrag(this.draggedKey, this.order, this.dragOffset, this.scrollSpeed);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import L.c0_2;
 import L.f0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -64,6 +64,6 @@ public final class ScrollToSelectedEffect implements a2.e_2 {
         // 0.
         float autoDelta = temp2 < threshold ? -14.0f : (temp2 + spaceDp) > this.viewportHeight - threshold ? 14.0f : 0.0f;
         this.scrollSpeed.h(autoDelta);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.network.AppVersion;
 import app.ui.ScreenContentLambda;
 import app.ui.StateSetterLambda;
+import kotlin.Unit;
 
 /**
  * The settings screen's "检查更新" (check for update) card and the update dialog, wired from the first-commit
@@ -111,7 +112,7 @@ public final class UpdateSection {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (c, force) -> {
                 UpdateSection((L.p_2) c, L.d_2.U(changed | 1));
-                return N1.A_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

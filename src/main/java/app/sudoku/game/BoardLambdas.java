@@ -6,7 +6,7 @@ import I.e2_2;
 
 import L.n0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 import data.AppSettings;
 
@@ -35,7 +35,7 @@ public final class BoardLambdas implements a2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        A_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 unit = renderBoard((L.p_2) obj, ((Number) obj2).intValue());
@@ -50,7 +50,7 @@ public final class BoardLambdas implements a2.e_2 {
         return unit;
     }
 
-    private static final A_2 renderBoard(L.p_2 composer, int changed) {
+    private static final Unit renderBoard(L.p_2 composer, int changed) {
         // When the low two bits of changed equal 2 and composer.B() is true, only composer.P()
         // runs; otherwise the body runs. All three renderers open with this same test.
         if ((changed & 3) == 2 && composer.B()) {
@@ -58,10 +58,10 @@ public final class BoardLambdas implements a2.e_2 {
         } else {
             SudokuComposables.renderUiState(0, composer);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final A_2 renderHeader(L.p_2 composer, int changed) {
+    private static final Unit renderHeader(L.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -105,16 +105,16 @@ public final class BoardLambdas implements a2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final A_2 renderFooter(L.p_2 composer, int changed) {
+    private static final Unit renderFooter(L.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             T.a_2 content = ComposableSingletons.boardLambda;
             SudokuComposables.AppTheme(6, composer);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

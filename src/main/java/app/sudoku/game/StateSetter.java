@@ -2,7 +2,7 @@ package app.sudoku.game;
 
 import L.c0_2;
 
-import N1.A_2;
+import kotlin.Unit;
 
 /**
  * Index 0 sets state to Home, and any other index sets it to Daily.
@@ -18,7 +18,7 @@ public final class StateSetter implements a2.a_2 {
 
     @Override
     public final Object a() {
-        A_2 result;
+        Unit result;
         switch (this.index) {
             case 0:
                 result = showHome(this.state);
@@ -30,13 +30,13 @@ public final class StateSetter implements a2.a_2 {
         return result;
     }
 
-    private static final A_2 showHome(c0_2 state) {
+    private static final Unit showHome(c0_2 state) {
         state.setValue(Home.INSTANCE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final A_2 showDaily(c0_2 state) {
+    private static final Unit showDaily(c0_2 state) {
         state.setValue(Daily.INSTANCE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
