@@ -2,6 +2,7 @@
 package N1;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class l_2 implements Serializable {
     public final Throwable exception;
@@ -12,7 +13,7 @@ public final class l_2 implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof l_2 && b2.i_2.a(this.exception, ((l_2) other).exception);
+        return other instanceof l_2 && Intrinsics.areEqual(this.exception, ((l_2) other).exception);
     }
 
     @Override

@@ -3,6 +3,7 @@ package lambdas;
 import android.content.SharedPreferences;
 import app.data.ThemePrefs;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings callbacks of the display panel that are not ThemePrefs function references; the
@@ -25,7 +26,7 @@ public final class LambdaHolder implements a2.c_2 {
             ThemePrefs.cellScale.setFloatValue(brightness);
             SharedPreferences sharedPreferences = ThemePrefs.prefs;
             if (sharedPreferences == null) {
-               b2.i_2.h("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
             sharedPreferences.edit().putFloat("app_brightness", brightness).apply();
@@ -37,7 +38,7 @@ public final class LambdaHolder implements a2.c_2 {
             ThemePrefs.showTimer.setValue(Boolean.valueOf(enabled));
             SharedPreferences sharedPreferences = ThemePrefs.prefs;
             if (sharedPreferences == null) {
-               b2.i_2.h("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
             sharedPreferences.edit().putBoolean("highlight_same_number", enabled).apply();
@@ -49,7 +50,7 @@ public final class LambdaHolder implements a2.c_2 {
             ThemePrefs.fontScale.setFloatValue(scale);
             SharedPreferences sharedPreferences = ThemePrefs.prefs;
             if (sharedPreferences == null) {
-               b2.i_2.h("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
             sharedPreferences.edit().putFloat("board_font_scale", scale).apply();

@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z2.D_2;
 import z2.Z_2;
 
@@ -34,7 +36,7 @@ public final class DailyRecordsStore {
             return false;
         }
         DailyRecordsStore dailyRecordsStore = (DailyRecordsStore) obj;
-        return b2.i_2.a(this.completed, dailyRecordsStore.completed);
+        return Intrinsics.areEqual(this.completed, dailyRecordsStore.completed);
     }
 
     public String toString() {

@@ -3,6 +3,8 @@ package app.data;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z2.O_2;
 import z2.w_2;
 
@@ -63,14 +65,14 @@ public final class DailyRecordsStoreSerializer implements w_2 {
     @Override
     public final void c(B2.w_2 encoder, Object value) {
         DailyRecordsStore dailyRecordsStore = (DailyRecordsStore) value;
-        b2.i_2.e(dailyRecordsStore, "value");
+        Intrinsics.checkNotNullParameter(dailyRecordsStore, "value");
         x2.e_2 descriptor = DailyRecordsStoreSerializer.descriptor;
         B2.w_2 output = encoder.a(descriptor);
         DailyRecordsCompanion companion = DailyRecordsStore.Companion;
         boolean encodeDefaults = output.v(descriptor);
         Map completed = dailyRecordsStore.completed;
         // The map is written unless it equals the empty default.
-        if (encodeDefaults || !b2.i_2.a(completed, new LinkedHashMap<>())) {
+        if (encodeDefaults || !Intrinsics.areEqual(completed, new LinkedHashMap<>())) {
             output.p(descriptor, 0, DailyRecordsStore.serializers[0], completed);
         }
         output.u(descriptor);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.ListBuilders;
 
 import java.util.List;
@@ -38,8 +40,8 @@ public final class Entry {
         if ((mask & 256) != 0) {
             groupId = entry.groupId;
         }
-        b2.i_2.e(id, "id");
-        b2.i_2.e(newDifficultyKey, "difficultyKey");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newDifficultyKey, "difficultyKey");
         return new Entry(id, puzzle, solution, newDifficultyKey, newErrorRate, newScore, number, newName, groupId, entry.notes);
     }
 
@@ -55,7 +57,7 @@ public final class Entry {
             }
             Entry entry = (Entry) obj;
             // All ten fields take part, the same set hashCode uses, so equal entries hash alike.
-            if (!b2.i_2.a(this.id, entry.id) || !b2.i_2.a(this.puzzle, entry.puzzle) || !b2.i_2.a(this.solution, entry.solution) || !b2.i_2.a(this.difficultyKey, entry.difficultyKey) || !b2.i_2.a(this.errorRate, entry.errorRate) || !b2.i_2.a(this.score, entry.score) || !b2.i_2.a(this.number, entry.number) || !b2.i_2.a(this.name, entry.name) || !b2.i_2.a(this.groupId, entry.groupId) || !b2.i_2.a(this.notes, entry.notes)) {
+            if (!Intrinsics.areEqual(this.id, entry.id) || !Intrinsics.areEqual(this.puzzle, entry.puzzle) || !Intrinsics.areEqual(this.solution, entry.solution) || !Intrinsics.areEqual(this.difficultyKey, entry.difficultyKey) || !Intrinsics.areEqual((Object) this.errorRate, (Object) entry.errorRate) || !Intrinsics.areEqual(this.score, entry.score) || !Intrinsics.areEqual(this.number, entry.number) || !Intrinsics.areEqual(this.name, entry.name) || !Intrinsics.areEqual(this.groupId, entry.groupId) || !Intrinsics.areEqual(this.notes, entry.notes)) {
                 return false;
             }
         }
@@ -117,10 +119,10 @@ public final class Entry {
     }
 
     /**
-     * Only id goes through b2.i_2.e. The other nine fields are stored as given.
+     * Only id goes through Intrinsics.checkNotNullParameter. The other nine fields are stored as given.
      */
     public Entry(String id, String puzzle, String solution, String difficultyKey, Double errorRate, Integer score, Integer number, String name, String groupId, List notes) {
-        b2.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.puzzle = puzzle;
         this.solution = solution;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ListBuilders;
 
 public final class Group {
@@ -11,7 +12,7 @@ public final class Group {
      * Arguments come in the order sortOrder, id, name, which differs from the field order.
      */
     public Group(int sortOrder, String id, String name) {
-        b2.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.sortOrder = sortOrder;
@@ -23,7 +24,7 @@ public final class Group {
                 return false;
             }
             Group group = (Group) obj;
-            if (!b2.i_2.a(this.id, group.id) || !b2.i_2.a(this.name, group.name) || this.sortOrder != group.sortOrder) {
+            if (!Intrinsics.areEqual(this.id, group.id) || !Intrinsics.areEqual(this.name, group.name) || this.sortOrder != group.sortOrder) {
                 return false;
             }
         }

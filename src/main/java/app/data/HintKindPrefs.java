@@ -5,6 +5,7 @@ import L.j0;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import O1.u_2;
 
 import android.content.SharedPreferences;
@@ -70,7 +71,7 @@ public abstract class HintKindPrefs {
       ArrayList priorities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
 
       for (String kind : (ArrayList<String>) kinds) {
-         b2.i_2.e(kind, "kind");
+         Intrinsics.checkNotNullParameter(kind, "kind");
          TechniqueInfo technique = (TechniqueInfo) TechniqueCatalog.byKind.get(kind);
          // unknown kinds rank last
          priorities.add(Integer.valueOf(technique != null ? technique.priority : 9999));
@@ -142,7 +143,7 @@ public abstract class HintKindPrefs {
       disabledKinds.setValue(kinds);
       SharedPreferences sharedPreferences = prefs;
       if (sharedPreferences == null) {
-         b2.i_2.h("prefs");
+         Intrinsics.throwUninitializedPropertyAccessException("prefs");
          throw null;
       } else {
          sharedPreferences.edit().putStringSet("yzf_hint_disabled_kinds", kinds).apply();

@@ -9,6 +9,7 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerIdentity {
     /**
@@ -24,19 +25,19 @@ public abstract class PlayerIdentity {
      * unchanged.
      */
     public static String getOrCreatePlayerId(Context context) {
-        b2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("sudoku_prefs", 0);
         String string = sharedPreferences.getString("player_id", null);
         if (string != null) {
             return string;
         }
         String string2 = UUID.randomUUID().toString();
-        b2.i_2.d(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         Locale locale = Locale.US;
-        b2.i_2.d(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Locale.US keeps the uppercase mapping independent of the device locale.
         String upperCase = string2.toUpperCase(locale);
-        b2.i_2.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // apply updates the in-memory preferences at once, so a second call in the same process
         // finds the ID before the disk write ends.
         sharedPreferences.edit().putString("player_id", upperCase).apply();
@@ -44,7 +45,7 @@ public abstract class PlayerIdentity {
     }
 
     public static String getOrCreatePlayerName(Context context) {
-        b2.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("sudoku_prefs", 0);
         String string = sharedPreferences.getString("player_name", null);
         // A stored name is kept only when j2.n_2.g0 returns false for it; otherwise a new one is
@@ -53,13 +54,13 @@ public abstract class PlayerIdentity {
             return string;
         }
         String language = Locale.getDefault().getLanguage();
-        b2.i_2.d(language, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         // Language codes starting with "zh" select the Chinese lists; all others use the English
         // ones.
         boolean chinese = language.startsWith("zh");
         g2.g_2 range = new g2.g_2(100, 999, 1);
         e2.d_2 random = e2.e_2.d;
-        b2.i_2.e(random, "random");
+        Intrinsics.checkNotNullParameter(random, "random");
         int number;
         try {
             number = N0.b_2.H(random, range);

@@ -6,6 +6,7 @@ import L.g0_2;
 import O1.u_2;
 import O1.v_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -69,7 +70,7 @@ public abstract class PuzzleStore {
     * groups give 1. The group is persisted before it is returned.
     */
    public static final Group createGroup(String name) {
-      b2.i_2.e(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       String id = "grp." + UUID.randomUUID();
       String trimmed = j2.n_2.q0(name).toString();
       // blank names fall back to the default group label
@@ -118,7 +119,7 @@ public abstract class PuzzleStore {
 
          while (iterator.hasNext()) {
             // the negative check guards against count overflow
-            if (b2.i_2.a(((Entry) iterator.next()).groupId, groupId) && ++count < 0) {
+            if (Intrinsics.areEqual(((Entry) iterator.next()).groupId, groupId) && ++count < 0) {
                CollectionsKt.throwCountOverflow();
                throw null;
             }
@@ -161,8 +162,8 @@ public abstract class PuzzleStore {
     * is the cached pack list itself, so changing it changes what later calls return.
     */
    public static final List getPuzzles(Context context, Difficulty difficulty) {
-      b2.i_2.e(context, "context");
-      b2.i_2.e(difficulty, "difficulty");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(difficulty, "difficulty");
       loadPuzzlePacks(context);
       LinkedHashMap packs = puzzlePacks;
       List list;
@@ -182,7 +183,7 @@ public abstract class PuzzleStore {
     * and returns true.
     */
    public static final boolean moveToGroup(String id, String groupId) {
-      b2.i_2.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       if (groupId != null && countInGroup(groupId) >= 100) {
          return false;
       } else {
@@ -190,7 +191,7 @@ public abstract class PuzzleStore {
          ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
          for (Entry entry : (Iterable<Entry>) iterable) {
-            if (b2.i_2.a(entry.id, id)) {
+            if (Intrinsics.areEqual(entry.id, id)) {
                entry = Entry.copy$default(entry, null, null, null, null, groupId, 767);
             }
 
@@ -214,7 +215,7 @@ public abstract class PuzzleStore {
             return;
          }
          InputStream stream = context.getAssets().open("puzzle_packs.json");
-         b2.i_2.d(stream, "open(...)");
+         Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
          Charset charset = kotlin.text.Charsets.UTF_8;
          InputStreamReader streamReader = new InputStreamReader(stream, charset);
          BufferedReader reader = new BufferedReader(streamReader, 8192);
@@ -242,14 +243,14 @@ public abstract class PuzzleStore {
             for (int k = 0; k < entryCount; k++) {
                JSONObject item = packEntries.getJSONObject(k);
                String entryId = item.getString("id");
-               b2.i_2.d(entryId, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(entryId, "getString(...)");
                String puzzle = item.getString("puzzle");
-               b2.i_2.d(puzzle, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(puzzle, "getString(...)");
                String solution = item.getString("solution");
-               b2.i_2.d(solution, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(solution, "getString(...)");
                // an entry may override the difficulty of its pack
                String entryDifficulty = item.optString("difficulty", packDifficulty);
-               b2.i_2.d(entryDifficulty, "optString(...)");
+               Intrinsics.checkNotNullExpressionValue(entryDifficulty, "optString(...)");
                // Absent optional fields stay null rather than 0, and saveEntries writes them back
                // only when non-null.
                Double er = item.has("er") ? Double.valueOf(item.getDouble("er")) : null;
@@ -323,11 +324,11 @@ public abstract class PuzzleStore {
          try {
             File file = userFile;
             if (file == null) {
-               b2.i_2.h("userFile");
+               Intrinsics.throwUninitializedPropertyAccessException("userFile");
                throw null;
             }
             String json = array.toString();
-            b2.i_2.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             O1.b_2.Q(file, json);
          } catch (Throwable error) {
             N1.a_2.b(error);
@@ -351,11 +352,11 @@ public abstract class PuzzleStore {
          try {
             File file = groupsFile;
             if (file == null) {
-               b2.i_2.h("groupsFile");
+               Intrinsics.throwUninitializedPropertyAccessException("groupsFile");
                throw null;
             }
             String json = array.toString();
-            b2.i_2.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             O1.b_2.Q(file, json);
          } catch (Throwable error) {
             N1.a_2.b(error);

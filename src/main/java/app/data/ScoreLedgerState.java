@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z2.B_2;
 import z2.D_2;
 import z2.Z_2;
@@ -80,10 +82,10 @@ public final class ScoreLedgerState {
       if (solvedCount != state.solvedCount) {
          return false;
       }
-      if (!b2.i_2.a(weeks, state.weeks)) {
+      if (!Intrinsics.areEqual(weeks, state.weeks)) {
          return false;
       }
-      if (!b2.i_2.a(countedHashes, state.countedHashes)) {
+      if (!Intrinsics.areEqual(countedHashes, state.countedHashes)) {
          return false;
       }
       return true;

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z2.B_2;
 import z2.O_2;
 import z2.w_2;
@@ -95,7 +97,7 @@ public final class ScoreLedgerStateSerializer implements w_2 {
    @Override
    public final void c(B2.w_2 encoder, Object value) {
       ScoreLedgerState state = (ScoreLedgerState) value;
-      b2.i_2.e(state, "value");
+      Intrinsics.checkNotNullParameter(state, "value");
       x2.e_2 descriptor = ScoreLedgerStateSerializer.descriptor;
       B2.w_2 output = encoder.a(descriptor);
       // fields holding their default value are skipped unless the format asks for defaults
@@ -110,12 +112,12 @@ public final class ScoreLedgerStateSerializer implements w_2 {
       Map weeks = state.weeks;
       // An empty weeks map or countedHashes list is skipped just like a zero int. Decoding
       // restores it as an empty collection.
-      if (encodeWeeks || !b2.i_2.a(weeks, new LinkedHashMap<>())) {
+      if (encodeWeeks || !Intrinsics.areEqual(weeks, new LinkedHashMap<>())) {
          output.p(descriptor, 2, childSerializers[2], weeks);
       }
       boolean encodeHashes = output.v(descriptor);
       List countedHashes = state.countedHashes;
-      if (encodeHashes || !b2.i_2.a(countedHashes, new ArrayList<>())) {
+      if (encodeHashes || !Intrinsics.areEqual(countedHashes, new ArrayList<>())) {
          output.p(descriptor, 3, childSerializers[3], countedHashes);
       }
       output.u(descriptor);

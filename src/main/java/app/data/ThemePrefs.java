@@ -7,6 +7,8 @@ import L.j0;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observable display settings, each starting at the default shown here. fontScale and cellScale
  * start at 1.0 and sortIndex starts at 1.
@@ -87,13 +89,13 @@ public final class ThemePrefs {
     * disk.
     */
    public static void setThemeMode(String mode) {
-      b2.i_2.e(mode, "mode");
+      Intrinsics.checkNotNullParameter(mode, "mode");
       themeMode.setValue(mode);
       SharedPreferences sharedPreferences = prefs;
       if (sharedPreferences != null) {
          sharedPreferences.edit().putString("theme_mode", mode).apply();
       } else {
-         b2.i_2.h("prefs");
+         Intrinsics.throwUninitializedPropertyAccessException("prefs");
          throw null;
       }
    }

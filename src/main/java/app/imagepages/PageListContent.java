@@ -16,6 +16,7 @@ import L.c0_2;
 import L.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -89,7 +90,7 @@ public final class PageListContent implements a2.e_2 {
                     L.d_2.R(composer2, v0.i_2.e, measurePolicy);
                     L.d_2.R(composer2, v0.i_2.d, localMap);
                     v0.h_2 setHash = v0.i_2.f;
-                    if (composer2.O || !b2.i_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         C.j_2.o(keyHash, composer2, keyHash, setHash);
                     }
                     L.d_2.R(composer2, v0.i_2.c, materialized);
@@ -117,11 +118,11 @@ public final class PageListContent implements a2.e_2 {
                         int groupCount = PuzzleStore.countInGroup(group.id);
                         String groupId = group.id;
                         // A full group can only be picked by an entry that is already in it.
-                        boolean full = groupCount >= 100 && !b2.i_2.a(currentGroupId, groupId);
+                        boolean full = groupCount >= 100 && !Intrinsics.areEqual(currentGroupId, groupId);
                         // A group named A with 37 entries shows A（37/100）; the brackets are
                         // full-width characters from the literal.
                         String label = group.name + "（" + groupCount + "/100）";
-                        boolean isCurrent = b2.i_2.a(currentGroupId, groupId);
+                        boolean isCurrent = Intrinsics.areEqual(currentGroupId, groupId);
                         boolean enabled = !full;
                         composer2.U(841871666);
                         boolean groupChanged = composer2.h(entry) | composer2.f(group);

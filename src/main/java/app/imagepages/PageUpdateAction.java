@@ -8,6 +8,7 @@ import L.c0_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -49,13 +50,13 @@ public final class PageUpdateAction implements a2.a_2 {
                 // Remove the group and update the entries that belonged to it.
                 SharedPreferences prefs = PuzzleStore.prefs;
                 String groupId = group.id;
-                b2.i_2.e(groupId, "id");
+                Intrinsics.checkNotNullParameter(groupId, "id");
                 Iterable groups = PuzzleStore.getGroups();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : groups) {
                     // Groups are matched by id, so every group with that id is dropped while the
                     // rest keep their order.
-                    if (!b2.i_2.a(((Group) obj).id, groupId)) {
+                    if (!Intrinsics.areEqual(((Group) obj).id, groupId)) {
                         arrayList.add(obj);
                     }
                 }
@@ -67,7 +68,7 @@ public final class PageUpdateAction implements a2.a_2 {
                 // Entries keep their order and count; only those in the deleted group are replaced
                 // by a copy.
                 for (Entry entry : (Iterable<Entry>) entries) {
-                    if (b2.i_2.a(entry.groupId, groupId)) {
+                    if (Intrinsics.areEqual(entry.groupId, groupId)) {
                         entry = Entry.copy(entry, null, null, null, null, null, 767);
                     }
                     updatedEntries.add(entry);

@@ -6,6 +6,7 @@ import I.s2;
 import I.t2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws content and then title inside one layout node, both using outlineColor.
@@ -44,7 +45,7 @@ public final class TitledContent implements a2.e_2 {
             L.d_2.R(composer, v0.i_2.d, localMap);
             v0.h_2 setHash = v0.i_2.f;
             // The hash is written only when O is true or the stored value differs from keyHash.
-            if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 C.j_2.o(keyHash, composer, keyHash, setHash);
             }
             L.d_2.R(composer, v0.i_2.c, materialized);

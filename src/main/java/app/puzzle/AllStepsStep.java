@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One step: its raw JSON, its text, an optional score, a placement flag and an elimination count.
  */
@@ -31,7 +33,7 @@ public final class AllStepsStep {
             return false;
         }
         AllStepsStep other2 = (AllStepsStep) other;
-        return b2.i_2.a(this.rawStepJson, other2.rawStepJson) && b2.i_2.a(this.text, other2.text) && b2.i_2.a(this.score, other2.score) && this.placement == other2.placement && this.eliminationCount == other2.eliminationCount;
+        return Intrinsics.areEqual(this.rawStepJson, other2.rawStepJson) && Intrinsics.areEqual(this.text, other2.text) && Intrinsics.areEqual(this.score, other2.score) && this.placement == other2.placement && this.eliminationCount == other2.eliminationCount;
     }
 
     @Override

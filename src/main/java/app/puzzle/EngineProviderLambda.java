@@ -2,6 +2,7 @@ package app.puzzle;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that returns the WebViewEngine stored in PuzzleRepository.api, building it on
@@ -36,7 +37,7 @@ public final class EngineProviderLambda extends T1.i_2 implements a2.e_2 {
             // The application context is used so the long-lived shared engine does not keep the
             // caller's context, such as an Activity, alive.
             Context applicationContext = this.$context.getApplicationContext();
-            b2.i_2.d(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             webViewEngine = new WebViewEngine(applicationContext, new A2.o_2(11));
             PuzzleRepository instance = PuzzleRepository.INSTANCE;
             PuzzleRepository.api = webViewEngine;

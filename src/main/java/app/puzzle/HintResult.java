@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HintResult {
     public final String rawStepJson;
     public final YzfHintStep step;
@@ -9,7 +11,7 @@ public final class HintResult {
     }
 
     public HintResult(String rawStepJson, YzfHintStep yzfHintStep) {
-        b2.i_2.e(rawStepJson, "rawStepJson");
+        Intrinsics.checkNotNullParameter(rawStepJson, "rawStepJson");
         this.rawStepJson = rawStepJson;
         this.step = yzfHintStep;
     }
@@ -23,7 +25,7 @@ public final class HintResult {
             return false;
         }
         HintResult other2 = (HintResult) other;
-        return b2.i_2.a(this.rawStepJson, other2.rawStepJson) && b2.i_2.a(this.step, other2.step);
+        return Intrinsics.areEqual(this.rawStepJson, other2.rawStepJson) && Intrinsics.areEqual(this.step, other2.step);
     }
 
     @Override

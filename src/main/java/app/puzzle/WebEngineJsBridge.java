@@ -2,6 +2,7 @@ package app.puzzle;
 
 import android.webkit.JavascriptInterface;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These methods are invoked from page script through the WebView, on a thread other than the main
@@ -17,7 +18,7 @@ public final class WebEngineJsBridge {
 
     @JavascriptInterface
     public final void onInitError(String message) {
-        b2.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         WebViewEngine webViewEngine = this.engine;
         if (!webViewEngine.ready.T()) {
             // The message gains an "init: " prefix, e.g. "boom" becomes "init: boom". ready is
@@ -37,7 +38,7 @@ public final class WebEngineJsBridge {
 
     @JavascriptInterface
     public final void onResult(int requestId, boolean success, String payload) {
-        b2.i_2.e(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         // Removing before completing means a repeated or unknown requestId yields null and is
         // dropped.
         m2.m_2 pendingResult = (m2.m_2) this.engine.pending.remove(Integer.valueOf(requestId));

@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -55,13 +56,13 @@ public final class YzfChainBranch {
             return false;
         }
         YzfChainBranch yzfChainBranch = (YzfChainBranch) obj;
-        if (!b2.i_2.a(this.label, yzfChainBranch.label)) {
+        if (!Intrinsics.areEqual(this.label, yzfChainBranch.label)) {
             return false;
         }
-        if (!b2.i_2.a(this.nodes, yzfChainBranch.nodes)) {
+        if (!Intrinsics.areEqual(this.nodes, yzfChainBranch.nodes)) {
             return false;
         }
-        if (!b2.i_2.a(this.edges, yzfChainBranch.edges)) {
+        if (!Intrinsics.areEqual(this.edges, yzfChainBranch.edges)) {
             return false;
         }
         return true;

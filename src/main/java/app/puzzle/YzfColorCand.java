@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded candidate entry. Absent index, row and col default to -1, and an absent color or
@@ -71,10 +72,10 @@ public final class YzfColorCand {
             return false;
         }
         YzfColorCand yzfColorCand = (YzfColorCand) obj;
-        if (!b2.i_2.a(this.color, yzfColorCand.color)) {
+        if (!Intrinsics.areEqual(this.color, yzfColorCand.color)) {
             return false;
         }
-        if (!b2.i_2.a(this.colorIndex, yzfColorCand.colorIndex)) {
+        if (!Intrinsics.areEqual(this.colorIndex, yzfColorCand.colorIndex)) {
             return false;
         }
         if (this.index != yzfColorCand.index) {
@@ -86,7 +87,7 @@ public final class YzfColorCand {
         if (this.col != yzfColorCand.col) {
             return false;
         }
-        if (!b2.i_2.a(this.candidates, yzfColorCand.candidates)) {
+        if (!Intrinsics.areEqual(this.candidates, yzfColorCand.candidates)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes YzfColorCand over six elements. Element indexes 0 to 5 follow the registration
@@ -104,7 +105,7 @@ public final class YzfColorCandSerializer implements z2.w_2 {
     @Override
     public final void c(B2.w_2 encoder, Object value) {
         YzfColorCand cand = (YzfColorCand) value;
-        b2.i_2.e(cand, "value");
+        Intrinsics.checkNotNullParameter(cand, "value");
         x2.e_2 desc = descriptor;
         B2.w_2 output = encoder.a(desc);
         YzfColorCandCompanion yzfColorCandCompanion = YzfColorCand.Companion;
@@ -123,7 +124,7 @@ public final class YzfColorCandSerializer implements z2.w_2 {
         if (output.v(desc) || cand.col != -1) {
             output.l(4, cand.col, desc);
         }
-        if (output.v(desc) || !b2.i_2.a(cand.candidates, O1.u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(cand.candidates, O1.u_2.d)) {
             output.p(desc, 5, YzfColorCand.childSerializers[5], cand.candidates);
         }
         output.u(desc);

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bit 0 of n keeps ok and bit 1 keeps er; a field whose bit is clear is null whatever argument
  * is passed.
@@ -33,7 +35,7 @@ public final class YzfGenerateRating {
             return false;
         }
         final YzfGenerateRating other = (YzfGenerateRating)o;
-        return b2.i_2.a(this.ok, other.ok) && b2.i_2.a(this.er, other.er);
+        return Intrinsics.areEqual(this.ok, other.ok) && Intrinsics.areEqual((Object) this.er, (Object) other.er);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -88,7 +89,7 @@ public final class YzfGenerateResult {
         final YzfGenerateResult other = (YzfGenerateResult)o;
         // equals and hashCode cover the same eight fields and must stay in step when a field is
         // added.
-        return this.ok == other.ok && b2.i_2.a(this.error, other.error) && b2.i_2.a(this.difficulty, other.difficulty) && b2.i_2.a(this.difficultyName, other.difficultyName) && b2.i_2.a(this.puzzle, other.puzzle) && b2.i_2.a(this.solution, other.solution) && b2.i_2.a(this.clues, other.clues) && b2.i_2.a(this.rating, other.rating);
+        return this.ok == other.ok && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.difficulty, other.difficulty) && Intrinsics.areEqual(this.difficultyName, other.difficultyName) && Intrinsics.areEqual(this.puzzle, other.puzzle) && Intrinsics.areEqual(this.solution, other.solution) && Intrinsics.areEqual(this.clues, other.clues) && Intrinsics.areEqual(this.rating, other.rating);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for YzfGenerateResult with eight elements, indexed 0..7 in the order they are
  * registered in the static block. That order must match the decode cases, b() and the encode
@@ -106,7 +108,7 @@ public final class YzfGenerateResultSerializer implements z2.w_2 {
     @Override
     public final void c(B2.w_2 encoder, Object value) {
         final YzfGenerateResult result = (YzfGenerateResult)value;
-        b2.i_2.e(result, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         final B2.w_2 beginStructure = encoder.a(YzfGenerateResultSerializer.descriptor);
         // ok is written unconditionally, matching the decoder's requirement for bit 0.
         beginStructure.c(YzfGenerateResultSerializer.descriptor, 0, result.ok);

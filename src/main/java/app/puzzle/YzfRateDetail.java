@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class YzfRateDetail {
 
     public static final YzfRateDetailCompanion Companion = new YzfRateDetailCompanion();
@@ -40,13 +42,13 @@ public final class YzfRateDetail {
             return false;
         }
         YzfRateDetail yzfRateDetail = (YzfRateDetail) obj;
-        if (!b2.i_2.a(this.ok, yzfRateDetail.ok)) {
+        if (!Intrinsics.areEqual(this.ok, yzfRateDetail.ok)) {
             return false;
         }
-        if (!b2.i_2.a(this.score, yzfRateDetail.score)) {
+        if (!Intrinsics.areEqual(this.score, yzfRateDetail.score)) {
             return false;
         }
-        if (!b2.i_2.a(this.steps, yzfRateDetail.steps)) {
+        if (!Intrinsics.areEqual(this.steps, yzfRateDetail.steps)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes YzfRateDetail. All three elements are registered with true, and every field may
  * be null.
@@ -74,7 +76,7 @@ public final class YzfRateDetailSerializer implements z2.w_2 {
     @Override
     public final void c(B2.w_2 encoder, Object value) {
         YzfRateDetail detail = (YzfRateDetail) value;
-        b2.i_2.e(detail, "value");
+        Intrinsics.checkNotNullParameter(detail, "value");
         x2.e_2 desc = descriptor;
         B2.w_2 output = encoder.a(desc);
         if (output.v(desc) || detail.ok != null) {

@@ -1,5 +1,6 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -117,7 +118,7 @@ public final class YzfRateResult {
             return false;
         }
         YzfRateResult other2 = (YzfRateResult) other;
-        return this.ok == other2.ok && b2.i_2.a(this.errorMessage, other2.errorMessage) && b2.i_2.a(this.er, other2.er) && b2.i_2.a(this.ep, other2.ep) && b2.i_2.a(this.ed, other2.ed) && b2.i_2.a(this.solutionCount, other2.solutionCount) && b2.i_2.a(this.yzfRate, other2.yzfRate);
+        return this.ok == other2.ok && Intrinsics.areEqual(this.errorMessage, other2.errorMessage) && Intrinsics.areEqual((Object) this.er, (Object) other2.er) && Intrinsics.areEqual((Object) this.ep, (Object) other2.ep) && Intrinsics.areEqual((Object) this.ed, (Object) other2.ed) && Intrinsics.areEqual(this.solutionCount, other2.solutionCount) && Intrinsics.areEqual(this.yzfRate, other2.yzfRate);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes YzfRateResult over seven elements. ok is the only one registered with false,
  * and the encoder always writes it.
@@ -101,7 +103,7 @@ public final class YzfRateResultSerializer implements z2.w_2 {
     @Override
     public final void c(B2.w_2 encoder, Object value) {
         YzfRateResult rateResult = (YzfRateResult) value;
-        b2.i_2.e(rateResult, "value");
+        Intrinsics.checkNotNullParameter(rateResult, "value");
         x2.e_2 desc = descriptor;
         B2.w_2 output = encoder.a(desc);
         // Written unconditionally, ahead of the optional elements.

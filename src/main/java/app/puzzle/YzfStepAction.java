@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Step action. Absent fields default to "" for type, -1 for index, row and col, and 0 for value.
  */
@@ -37,7 +39,7 @@ public final class YzfStepAction {
             return false;
         }
         YzfStepAction other2 = (YzfStepAction) other;
-        return b2.i_2.a(this.type, other2.type) && this.index == other2.index && this.row == other2.row && this.col == other2.col && this.value == other2.value;
+        return Intrinsics.areEqual(this.type, other2.type) && this.index == other2.index && this.row == other2.row && this.col == other2.col && this.value == other2.value;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes YzfStepAction by field index: 0 type, 1 index, 2 row, 3 col, 4 value.
  */
@@ -80,11 +82,11 @@ public final class YzfStepActionSerializer implements z2.w_2 {
     @Override
     public final void c(B2.w_2 encoder, Object obj) {
         YzfStepAction value = (YzfStepAction) obj;
-        b2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         x2.e_2 desc = descriptor;
         B2.w_2 output = encoder.a(desc);
         // fields holding their defaults are written only when the format asks for them
-        if (output.v(desc) || !b2.i_2.a(value.type, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.type, "")) {
             output.t(desc, 0, value.type);
         }
         // The skip values -1 and 0 and the empty type must equal the constructor defaults, or a

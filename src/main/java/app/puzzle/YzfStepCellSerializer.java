@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes YzfStepCell by field index: 0 index, 1 row, 2 col. All three are optional.
  */
@@ -66,7 +68,7 @@ public final class YzfStepCellSerializer implements z2.w_2 {
     @Override
     public final void c(B2.w_2 encoder, Object obj) {
         YzfStepCell value = (YzfStepCell) obj;
-        b2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         x2.e_2 desc = descriptor;
         B2.w_2 output = encoder.a(desc);
         // fields holding their defaults are written only when the format asks for them

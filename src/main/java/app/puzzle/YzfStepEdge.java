@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edge with from, to and type. Absent ends become -1 and an absent type becomes "".
  */
@@ -25,7 +27,7 @@ public final class YzfStepEdge {
             return false;
         }
         YzfStepEdge yzfStepEdge = (YzfStepEdge) other;
-        return this.from == yzfStepEdge.from && this.to == yzfStepEdge.to && b2.i_2.a(this.type, yzfStepEdge.type);
+        return this.from == yzfStepEdge.from && this.to == yzfStepEdge.to && Intrinsics.areEqual(this.type, yzfStepEdge.type);
     }
 
     @Override

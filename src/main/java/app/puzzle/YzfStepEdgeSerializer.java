@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes YzfStepEdge by field index: 0 from, 1 to, 2 type. All three are optional.
  */
@@ -64,7 +66,7 @@ public final class YzfStepEdgeSerializer implements z2.w_2 {
     @Override
     public final void c(B2.w_2 encoder, Object obj) {
         YzfStepEdge value = (YzfStepEdge) obj;
-        b2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         x2.e_2 desc = descriptor;
         B2.w_2 output = encoder.a(desc);
         // fields holding their defaults are written only when the format asks for them
@@ -74,7 +76,7 @@ public final class YzfStepEdgeSerializer implements z2.w_2 {
         if (output.v(desc) || value.to != -1) {
             output.l(1, value.to, desc);
         }
-        if (output.v(desc) || !b2.i_2.a(value.type, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.type, "")) {
             output.t(desc, 2, value.type);
         }
         output.u(desc);

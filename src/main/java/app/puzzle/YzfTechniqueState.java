@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public final class YzfTechniqueState {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof YzfTechniqueState && b2.i_2.a(this.techniques, ((YzfTechniqueState)o).techniques));
+        return this == o || (o instanceof YzfTechniqueState && Intrinsics.areEqual(this.techniques, ((YzfTechniqueState)o).techniques));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for YzfTechniqueState with one element, "techniques", at index 0. The descriptor, the
@@ -54,10 +55,10 @@ public final class YzfTechniqueStateSerializer implements z2.w_2 {
     @Override
     public final void c(B2.w_2 encoder, Object value) {
         final YzfTechniqueState state = (YzfTechniqueState)value;
-        b2.i_2.e(state, "value");
+        Intrinsics.checkNotNullParameter(state, "value");
         final B2.w_2 beginStructure = encoder.a(YzfTechniqueStateSerializer.descriptor);
         final YzfTechniqueStateCompanion companion = YzfTechniqueState.Companion;
-        if (beginStructure.v(YzfTechniqueStateSerializer.descriptor) || !b2.i_2.a(state.techniques, O1.u_2.d)) {
+        if (beginStructure.v(YzfTechniqueStateSerializer.descriptor) || !Intrinsics.areEqual(state.techniques, O1.u_2.d)) {
             beginStructure.p(YzfTechniqueStateSerializer.descriptor, 0, YzfTechniqueState.childSerializers[0], state.techniques);
         }
         beginStructure.u(YzfTechniqueStateSerializer.descriptor);

@@ -1,5 +1,7 @@
 package app.puzzle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for YzfTrainingResult with ten elements, indexed 0..9 in the order they are
  * registered in the static block. That order must match the decode cases, b() and the encode
@@ -120,7 +122,7 @@ public final class YzfTrainingResultSerializer implements z2.w_2 {
     @Override
     public final void c(B2.w_2 encoder, Object value) {
         final YzfTrainingResult result = (YzfTrainingResult)value;
-        b2.i_2.e(result, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         final B2.w_2 beginStructure = encoder.a(YzfTrainingResultSerializer.descriptor);
         // ok is written unconditionally, matching the decoder's requirement for bit 0.
         beginStructure.c(YzfTrainingResultSerializer.descriptor, 0, result.ok);

@@ -5,6 +5,8 @@ import java.util.Map;
 
 import app.puzzle.Difficulty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z2.M_2;
 
 /**
@@ -160,19 +162,19 @@ public final class GameSave {
         }
         GameSave other = (GameSave) o;
         String otherDifficulty = other.difficulty;
-        if (!b2.i_2.a(difficulty, otherDifficulty)) {
+        if (!Intrinsics.areEqual(difficulty, otherDifficulty)) {
             return false;
         }
-        if (!b2.i_2.a(board, other.board)) {
+        if (!Intrinsics.areEqual(board, other.board)) {
             return false;
         }
-        if (!b2.i_2.a(given, other.given)) {
+        if (!Intrinsics.areEqual(given, other.given)) {
             return false;
         }
-        if (!b2.i_2.a(solution, other.solution)) {
+        if (!Intrinsics.areEqual(solution, other.solution)) {
             return false;
         }
-        if (!b2.i_2.a(notes, other.notes)) {
+        if (!Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
         if (elapsedSeconds != other.elapsedSeconds) {
@@ -181,31 +183,31 @@ public final class GameSave {
         if (errorCount != other.errorCount) {
             return false;
         }
-        if (!b2.i_2.a(er, other.er)) {
+        if (!Intrinsics.areEqual((Object) er, (Object) other.er)) {
             return false;
         }
-        if (!b2.i_2.a(score, other.score)) {
+        if (!Intrinsics.areEqual(score, other.score)) {
             return false;
         }
         if (hintCount != other.hintCount) {
             return false;
         }
-        if (!b2.i_2.a(cellColors, other.cellColors)) {
+        if (!Intrinsics.areEqual(cellColors, other.cellColors)) {
             return false;
         }
-        if (!b2.i_2.a(candColors, other.candColors)) {
+        if (!Intrinsics.areEqual(candColors, other.candColors)) {
             return false;
         }
-        if (!b2.i_2.a(draftLinks, other.draftLinks)) {
+        if (!Intrinsics.areEqual(draftLinks, other.draftLinks)) {
             return false;
         }
-        if (!b2.i_2.a(draftBlocks, other.draftBlocks)) {
+        if (!Intrinsics.areEqual(draftBlocks, other.draftBlocks)) {
             return false;
         }
-        if (!b2.i_2.a(this.preElims, other.preElims)) {
+        if (!Intrinsics.areEqual(this.preElims, other.preElims)) {
             return false;
         }
-        if (!b2.i_2.a(elims, other.elims)) {
+        if (!Intrinsics.areEqual(elims, other.elims)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.settings;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z2.O_2;
 import z2.Z_2;
 
@@ -208,34 +210,34 @@ public final class GameSaveSerializer implements z2.w_2 {
         List cellColors = save.cellColors;
         // Compared against O1.u_2.d, the same empty instance the constructor substitutes for a
         // missing list. A list equal to it is omitted.
-        if (encodeCellColors || !b2.i_2.a(cellColors, emptyList)) {
+        if (encodeCellColors || !Intrinsics.areEqual(cellColors, emptyList)) {
             output.p(descriptor, 10, serializers[10], cellColors);
         }
         boolean encodeCandColors = output.v(descriptor);
         O1.v_2 emptyMap = O1.v_2.d;
         Map candColors = save.candColors;
         // Maps use O1.v_2.d, the empty map the constructor falls back to.
-        if (encodeCandColors || !b2.i_2.a(candColors, emptyMap)) {
+        if (encodeCandColors || !Intrinsics.areEqual(candColors, emptyMap)) {
             output.p(descriptor, 11, serializers[11], candColors);
         }
         boolean encodeDraftLinks = output.v(descriptor);
         List draftLinks = save.draftLinks;
-        if (encodeDraftLinks || !b2.i_2.a(draftLinks, emptyList)) {
+        if (encodeDraftLinks || !Intrinsics.areEqual(draftLinks, emptyList)) {
             output.p(descriptor, 12, serializers[12], draftLinks);
         }
         boolean encodeDraftBlocks = output.v(descriptor);
         List draftBlocks = save.draftBlocks;
-        if (encodeDraftBlocks || !b2.i_2.a(draftBlocks, emptyList)) {
+        if (encodeDraftBlocks || !Intrinsics.areEqual(draftBlocks, emptyList)) {
             output.p(descriptor, 13, serializers[13], draftBlocks);
         }
         boolean encodePreElims = output.v(descriptor);
         Map preElims = save.preElims;
-        if (encodePreElims || !b2.i_2.a(preElims, emptyMap)) {
+        if (encodePreElims || !Intrinsics.areEqual(preElims, emptyMap)) {
             output.p(descriptor, 14, serializers[14], preElims);
         }
         boolean encodeElims = output.v(descriptor);
         Map elims = save.elims;
-        if (encodeElims || !b2.i_2.a(elims, emptyMap)) {
+        if (encodeElims || !Intrinsics.areEqual(elims, emptyMap)) {
             output.p(descriptor, 15, serializers[15], elims);
         }
         output.u(descriptor);

@@ -4,6 +4,7 @@ import kotlin.collections.SetsKt;
 import O1.w_2;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -698,7 +699,7 @@ public final class ChainBuilder {
     public static final Edge toEdge(YzfStepEdge stepEdge, int index, int fromId, int toId) {
         String type = stepEdge.type;
         List parts = j2.n_2.m0(type == null ? "" : type, new String[]{":"});
-        String str = !b2.i_2.a(O1.m_2.i0(parts), "weak") ? "strong" : "weak";
+        String str = !Intrinsics.areEqual(O1.m_2.i0(parts), "weak") ? "strong" : "weak";
         String str2 = (String) O1.m_2.j0(1, parts);
         if (str2 != null) {
             if (!(str2.length() > 0)) {
@@ -870,13 +871,13 @@ public final class ChainBuilder {
      * keeps the given order.
      */
     public static N1.j_2 orderPair(Edge edge, Node node, Node node2) {
-        String str = b2.i_2.a(edge.strength, "strong") ? "ON" : "OFF";
+        String str = Intrinsics.areEqual(edge.strength, "strong") ? "ON" : "OFF";
         String str2 = node.state;
-        if (b2.i_2.a(str2, str) && !b2.i_2.a(node2.state, str)) {
+        if (Intrinsics.areEqual(str2, str) && !Intrinsics.areEqual(node2.state, str)) {
             return new N1.j_2(node2, node);
         }
         String str3 = node2.state;
-        return (!b2.i_2.a(str3, str) || b2.i_2.a(str2, str)) ? new N1.j_2(node, node2) : new N1.j_2(node, node2);
+        return (!Intrinsics.areEqual(str3, str) || Intrinsics.areEqual(str2, str)) ? new N1.j_2(node, node2) : new N1.j_2(node, node2);
     }
 
     /**

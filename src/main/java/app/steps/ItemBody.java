@@ -10,6 +10,7 @@ import app.sudoku.ui2.PuzzleComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the header card of one technique group in the all-steps list (app.ui.ListItem): a row
@@ -48,7 +49,7 @@ public final class ItemBody implements Function2 {
         }
         L.d_2.R(composer, v0.i_2.e, rowPolicy);
         L.d_2.R(composer, v0.i_2.d, localMap);
-        if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
             C.j_2.o(compoundKey, composer, compoundKey, v0.i_2.f);
         }
         L.d_2.R(composer, v0.i_2.c, materialized);

@@ -14,6 +14,7 @@ import app.settings.SudokuViewModel;
 import app.settings.ui.MainSettingsLambdas;
 import app.sudoku.ui.SudokuScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies chosen by variant: 0 builds the board area, and any other value
@@ -43,7 +44,7 @@ public final class ConstraintsOrMenuContent implements a2.f_2 {
                 s.s_2 constraintsScope = (s.s_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b2.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(constraintsScope) ? 4 : 2;
                 }
@@ -80,7 +81,7 @@ public final class ConstraintsOrMenuContent implements a2.f_2 {
                     L.d_2.R(composer, v0.i_2.e, boxPolicy);
                     L.d_2.R(composer, v0.i_2.d, boxLocals);
                     v0.h_2 keyHashSetter = v0.i_2.f;
-                    if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                         C.j_2.o(boxKey, composer, boxKey, keyHashSetter);
                     }
                     L.d_2.R(composer, v0.i_2.c, boxModifier);
@@ -135,7 +136,7 @@ public final class ConstraintsOrMenuContent implements a2.f_2 {
                         }
                         L.d_2.R(composer, v0.i_2.e, overlayPolicy);
                         L.d_2.R(composer, v0.i_2.d, overlayLocals);
-                        if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(overlayKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(overlayKey))) {
                             C.j_2.o(overlayKey, composer, overlayKey, keyHashSetter);
                         }
                         L.d_2.R(composer, v0.i_2.c, overlayNodeModifier);
@@ -152,7 +153,7 @@ public final class ConstraintsOrMenuContent implements a2.f_2 {
                 s.w_2 menuScope = (s.w_2) obj;
                 L.p_2 menuComposer = (L.p_2) obj2;
                 int menuChanged = ((Number) obj3).intValue();
-                b2.i_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((menuChanged & 17) != 16 || !menuComposer.B()) {
                     T.a_2 enableAllItem = MainSettingsLambdas.enableAllLambda;
                     menuComposer.U(2101274756);

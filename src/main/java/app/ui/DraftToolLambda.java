@@ -8,6 +8,7 @@ import app.settings.AllStepsGroupUi;
 import app.settings.HintUi;
 import app.settings.SudokuViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three drawing bodies chosen by kind, which each constructor sets. The four fields
@@ -63,7 +64,7 @@ public final class DraftToolLambda implements a2.f_2 {
                     s.s_2 scope = (s.s_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b2.i_2.e(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When bit 6 of changed is clear, 4 or 2 is or'ed in from composer.f(scope).
                     // The body is skipped only if the masked value is 18 and composer.B() holds.
                     // For example, changed 16 with f false gives 18, while changed 0 gives 2 and
@@ -115,7 +116,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             v0.h_2 setKeyHash = v0.i_2.f;
                             // The key hash is written on the O path, or when the stored value
                             // differs from keyHash.
-                            if (composer.O || !b2.i_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 C.j_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
                             v0.h_2 setModifier = v0.i_2.c;
@@ -137,7 +138,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             }
                             L.d_2.R(composer, setMeasurePolicy, columnPolicy);
                             L.d_2.R(composer, setLocals, panelLocals);
-                            if (composer.O || !b2.i_2.a(composer.K(), panelKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), panelKeyHash)) {
                                 C.j_2.o(panelKeyHash, composer, panelKeyHash, setKeyHash);
                             }
                             L.d_2.R(composer, setModifier, panelMaterialized);
@@ -190,7 +191,7 @@ public final class DraftToolLambda implements a2.f_2 {
                             L.d_2.R(composer, v0.i_2.e, columnPolicy);
                             L.d_2.R(composer, v0.i_2.d, locals);
                             v0.h_2 setKeyHash = v0.i_2.f;
-                            if (composer.O || !b2.i_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 C.j_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
                             L.d_2.R(composer, v0.i_2.c, columnModifier);
@@ -237,7 +238,7 @@ public final class DraftToolLambda implements a2.f_2 {
                     s.s_2 scope = (s.s_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b2.i_2.e(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
@@ -260,7 +261,7 @@ public final class DraftToolLambda implements a2.f_2 {
                         if (Float.compare(panelHeightValue, minPanelHeight) > 0) {
                             V0 uiState = this.valueState;
                             HintUi hint = ((GameUiState) uiState.getValue()).hint;
-                            b2.i_2.b(hint);
+                            Intrinsics.checkNotNull(hint);
                             composer.U(-2112855002);
                             SudokuViewModel viewModel = (SudokuViewModel) controller;
                             // The hint callbacks are bound to viewModel. They are rebuilt whenever
@@ -355,7 +356,7 @@ public final class DraftToolLambda implements a2.f_2 {
                     s.w_2 menuScope = (s.w_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b2.i_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // This body uses mask 0x11 and value 16, unlike the 6, 0x13 and 18 check of
                     // the other kinds.
                     if ((changed & 0x11) == 16 && composer.B()) {

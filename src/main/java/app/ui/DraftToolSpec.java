@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields of one draft tool entry. equals and hashCode cover all four fields.
  */
@@ -12,7 +14,7 @@ public final class DraftToolSpec {
     public DraftToolSpec(boolean selected, String label, a2.a_2 onClick, T.a_2 icon) {
         // Only onClick goes through this check. equals and hashCode call methods on label and icon
         // directly, so both need to be non-null.
-        b2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.selected = selected;
         this.label = label;
         this.onClick = onClick;
@@ -28,7 +30,7 @@ public final class DraftToolSpec {
             return false;
         }
         DraftToolSpec draftToolSpec = (DraftToolSpec) obj;
-        return this.selected == draftToolSpec.selected && this.label.equals(draftToolSpec.label) && b2.i_2.a(this.onClick, draftToolSpec.onClick) && this.icon.equals(draftToolSpec.icon);
+        return this.selected == draftToolSpec.selected && this.label.equals(draftToolSpec.label) && Intrinsics.areEqual(this.onClick, draftToolSpec.onClick) && this.icon.equals(draftToolSpec.icon);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
 import screen.GameScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content stacked in a box: the input pad, plus an overlay chosen by inputMode.
@@ -54,7 +55,7 @@ public final class InputFieldContent implements a2.f_2 {
             L.d_2.R(composer, v0.i_2.e, boxPolicy);
             L.d_2.R(composer, v0.i_2.d, boxLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !b2.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 C.j_2.o(boxHash, composer, boxHash, setHash);
             }
             L.d_2.R(composer, v0.i_2.c, boxModifier);

@@ -6,6 +6,7 @@ import I.t2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of six label layouts for text. Any kind above 4 uses the default branch.
@@ -57,7 +58,7 @@ public final class LabelLambda implements a2.e_2 {
                     v0.h_2 setHash = v0.i_2.f;
                     // The hash is written only when O is set or K() holds a different value, so an
                     // unchanged key skips the write.
-                    if (composer.O || !b2.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         C.j_2.o(hash, composer, hash, setHash);
                     }
                     L.d_2.R(composer, v0.i_2.c, modifier);
@@ -93,7 +94,7 @@ public final class LabelLambda implements a2.e_2 {
                     L.d_2.R(composer2, v0.i_2.e, measurePolicy2);
                     L.d_2.R(composer2, v0.i_2.d, locals2);
                     v0.h_2 setHash2 = v0.i_2.f;
-                    if (composer2.O || !b2.i_2.a(composer2.K(), hash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), hash2)) {
                         C.j_2.o(hash2, composer2, hash2, setHash2);
                     }
                     L.d_2.R(composer2, v0.i_2.c, modifier2);
@@ -151,7 +152,7 @@ public final class LabelLambda implements a2.e_2 {
                     L.d_2.R(composer5, v0.i_2.e, measurePolicy5);
                     L.d_2.R(composer5, v0.i_2.d, locals5);
                     v0.h_2 setHash5 = v0.i_2.f;
-                    if (composer5.O || !b2.i_2.a(composer5.K(), hash5)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), hash5)) {
                         C.j_2.o(hash5, composer5, hash5, setHash5);
                     }
                     L.d_2.R(composer5, v0.i_2.c, modifier5);
@@ -185,7 +186,7 @@ public final class LabelLambda implements a2.e_2 {
                     L.d_2.R(composer6, v0.i_2.e, measurePolicy6);
                     L.d_2.R(composer6, v0.i_2.d, locals6);
                     v0.h_2 setHash6 = v0.i_2.f;
-                    if (composer6.O || !b2.i_2.a(composer6.K(), hash6)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), hash6)) {
                         C.j_2.o(hash6, composer6, hash6, setHash6);
                     }
                     L.d_2.R(composer6, v0.i_2.c, modifier6);

@@ -5,6 +5,7 @@ import L.V0;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides how action and owner are cast. An owner of the wrong type for its kind fails with
@@ -26,7 +27,7 @@ public final class MultiActionTask implements a2.c_2 {
         switch (this.kind) {
             case 0:
                 e0.M_2 block = (e0.M_2) action;
-                b2.i_2.e(block, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(block, "$this$graphicsLayer");
                 V0 state = (V0) owner;
                 // Both calls receive the same state value, read separately each time.
                 block.e(((Number) state.getValue()).floatValue());
@@ -35,7 +36,7 @@ public final class MultiActionTask implements a2.c_2 {
 
             case 1:
                 t0.p_2 size = (t0.p_2) action;
-                b2.i_2.e(size, "it");
+                Intrinsics.checkNotNullParameter(size, "it");
                 // Bounds are computed on every call and handed straight to the owner callback.
                 d0.d_2 bounds = t0.U_2.g(size).R(size, true);
                 ((a2.c_2) owner).g(bounds);
@@ -43,7 +44,7 @@ public final class MultiActionTask implements a2.c_2 {
 
             case 2:
                 Q0.b_2 position = (Q0.b_2) action;
-                b2.i_2.e(position, "$this$offset");
+                Intrinsics.checkNotNullParameter(position, "$this$offset");
                 d0.d_2 target = (d0.d_2) owner;
                 int x = app.sudoku.ui2.PuzzleComposables.roundToIntSafe(target.a);
                 float f = position.Q(8);
@@ -67,7 +68,7 @@ public final class MultiActionTask implements a2.c_2 {
 
             case 5:
                 String flag = (String) action;
-                b2.i_2.e(flag, "lang");
+                Intrinsics.checkNotNullParameter(flag, "lang");
                 app.data.ThemePrefs instance = app.data.ThemePrefs.instance;
                 L.j0 format = app.data.ThemePrefs.language;
                 String currentValue = (String) format.getValue();
@@ -78,7 +79,7 @@ public final class MultiActionTask implements a2.c_2 {
                     // throw null raises NullPointerException when prefs was never set. By then the
                     // in-memory language has already changed.
                     if (prefs == null) {
-                        b2.i_2.h("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     SharedPreferences.Editor edit = prefs.edit();
@@ -103,7 +104,7 @@ public final class MultiActionTask implements a2.c_2 {
                 // owner is only touched by getClass, so a null owner throws. tag2 is left
                 // unchanged.
                 x2.a_2 tag2 = (x2.a_2) action;
-                b2.i_2.e(tag2, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(tag2, "$this$buildSerialDescriptor");
                 ((z2.L_2) owner).getClass();
                 return unit;
 

@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import app.data.ThemePrefs;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves many callbacks, and the variant picks the branch in g. Most branches
@@ -40,7 +41,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 // ThemePrefs.prefs must be set before any persisting variant runs. Every branch
                 // that writes has this same guard.
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // apply() updates the in-memory preferences at once and writes to disk in the
@@ -50,7 +51,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
             }
             case 1: {
                 String mode = (String) obj;
-                b2.i_2.e(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 ((ThemePrefs) this.e).getClass();
                 // Cases 1 and 8 take the same path and do no SharedPreferences write of their own
                 // here.
@@ -59,12 +60,12 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
             }
             case 2: {
                 String string = (String) obj;
-                b2.i_2.e(string, "p0");
+                Intrinsics.checkNotNullParameter(string, "p0");
                 ((ThemePrefs) this.e).getClass();
                 ThemePrefs.cornerStyle.setValue(string);
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putString("board_corner_style", string).apply();
@@ -76,7 +77,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 ThemePrefs.haptics.setValue(Boolean.valueOf(enabled));
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // The key string is what the value is saved under. Changing it leaves earlier
@@ -86,12 +87,12 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
             }
             case 4: {
                 String string = (String) obj;
-                b2.i_2.e(string, "p0");
+                Intrinsics.checkNotNullParameter(string, "p0");
                 ((ThemePrefs) this.e).getClass();
                 ThemePrefs.colorTint.setValue(string);
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putString("candidate_highlight_style", string).apply();
@@ -103,7 +104,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 ThemePrefs.showErrors.setValue(Boolean.valueOf(enabled));
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("bold_main_digits", enabled).apply();
@@ -115,7 +116,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 ThemePrefs.compactMode.setValue(Boolean.valueOf(enabled));
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("bold_note_digits", enabled).apply();
@@ -127,7 +128,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 ThemePrefs.fullscreen.setValue(Boolean.valueOf(enabled));
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("alt_box_background", enabled).apply();
@@ -135,19 +136,19 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
             }
             case 8: {
                 String mode = (String) obj;
-                b2.i_2.e(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 ((ThemePrefs) this.e).getClass();
                 ThemePrefs.setThemeMode(mode);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String string = (String) obj;
-                b2.i_2.e(string, "p0");
+                Intrinsics.checkNotNullParameter(string, "p0");
                 ((ThemePrefs) this.e).getClass();
                 ThemePrefs.solutionColor.setValue(string);
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putString("mistake_check_mode", string).apply();
@@ -159,7 +160,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 ThemePrefs.useDynamicColor.setValue(Boolean.valueOf(enabled));
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("auto_remove_notes", enabled).apply();
@@ -171,7 +172,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 ThemePrefs.notifications.setValue(Boolean.valueOf(enabled));
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("show_timer", enabled).apply();
@@ -183,7 +184,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 ThemePrefs.autoNotes.setValue(Boolean.valueOf(enabled));
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("xray_use_board_candidates", enabled).apply();
@@ -195,7 +196,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 ThemePrefs.highlightPeers.setValue(Boolean.valueOf(enabled));
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("number_pad_two_rows", enabled).apply();
@@ -207,7 +208,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                 ThemePrefs.errorLimit.h(limit);
                 SharedPreferences sharedPreferences = ThemePrefs.prefs;
                 if (sharedPreferences == null) {
-                    b2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putInt("error_limit", limit).apply();
@@ -394,7 +395,7 @@ public final class PreferenceUpdater extends b2.g_2 implements a2.c_2 {
                             commandAction.g(preparedSelection);
                             // A new value is pushed only when the selection or the text actually
                             // changed.
-                            if (!E0.L_2.a(preparedSelection.f, value.b) || !b2.i_2.a(preparedSelection.g, value.a)) {
+                            if (!E0.L_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a)) {
                                 long selection = preparedSelection.f;
                                 K0.z_2 newValue = K0.z_2.a(value, preparedSelection.g, selection, 4);
                                 keyInput.k.g(newValue);

@@ -6,6 +6,7 @@ import I.t2_2;
 
 import L.W0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with a value above its count. The constructor order is value, color, count, highlighted,
@@ -53,7 +54,7 @@ public final class ScoreLabel implements a2.e_2 {
         L.d_2.R(composer, v0.i_2.e, columnPolicy);
         L.d_2.R(composer, v0.i_2.d, locals);
         v0.h_2 keyHashSetter = v0.i_2.f;
-        if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
             C.j_2.o(compositeKey, composer, compositeKey, keyHashSetter);
         }
         L.d_2.R(composer, v0.i_2.c, modifier);

@@ -12,6 +12,7 @@ import app.puzzle.Difficulty;
 import app.network.ScoreBoard;
 import shared.IndexedLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant writes its argument, or a value built from it, into the single state holder.
@@ -36,31 +37,31 @@ public final class StateSetter implements a2.c_2 {
         switch (this.variant) {
             case 0: {
                 InputMode it = (InputMode) obj;
-                b2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 1: {
                 d0.d_2 it = (d0.d_2) obj;
-                b2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 2: {
                 InputMode it = (InputMode) obj;
-                b2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 3: {
                 d0.d_2 it = (d0.d_2) obj;
-                b2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 4: {
                 String it = (String) obj;
-                b2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
@@ -76,19 +77,19 @@ public final class StateSetter implements a2.c_2 {
             }
             case 6: {
                 String pattern = (String) obj;
-                b2.i_2.e(pattern, "it");
+                Intrinsics.checkNotNullParameter(pattern, "it");
                 state.setValue(pattern);
                 return unit;
             }
             case 7: {
                 String it = (String) obj;
-                b2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 8: {
                 String name = (String) obj;
-                b2.i_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The state becomes false whatever the name is. createGroup runs only when
                 // j2.n_2.g0 returns false for the name.
                 state.setValue(Boolean.FALSE);
@@ -99,23 +100,23 @@ public final class StateSetter implements a2.c_2 {
             }
             case 9: {
                 String it = (String) obj;
-                b2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 10: {
                 String it = (String) obj;
-                b2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 11: {
                 t.g_2 LazyColumn = (t.g_2) obj;
-                b2.i_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ScoreBoard scoreBoard = (ScoreBoard) state.getValue();
                 // This branch expects the state to hold a ScoreBoard already. It adds one row per
                 // entry of top, then the footer after all rows.
-                b2.i_2.b(scoreBoard);
+                Intrinsics.checkNotNull(scoreBoard);
                 List list = scoreBoard.top;
                 int size = list.size();
                 IndexedLambda contentType = new IndexedLambda(3, list);
@@ -126,7 +127,7 @@ public final class StateSetter implements a2.c_2 {
             }
             case 12: {
                 String str = (String) obj;
-                b2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // What is stored is j2.n_2.p0 of the input, not the raw string.
                 state.setValue(j2.n_2.p0(str));
                 return unit;
@@ -140,7 +141,7 @@ public final class StateSetter implements a2.c_2 {
             }
             case 14: {
                 Difficulty difficulty = (Difficulty) obj;
-                b2.i_2.e(difficulty, "it");
+                Intrinsics.checkNotNullParameter(difficulty, "it");
                 // Cases 14, 16 and 17 differ only in the two booleans and the last argument passed
                 // to Game.
                 state.setValue(new Game(difficulty, false, false, 6));
@@ -148,31 +149,31 @@ public final class StateSetter implements a2.c_2 {
             }
             case 15: {
                 Difficulty difficulty = (Difficulty) obj;
-                b2.i_2.e(difficulty, "difficulty");
+                Intrinsics.checkNotNullParameter(difficulty, "difficulty");
                 state.setValue(new LibraryGame(difficulty, true));
                 return unit;
             }
             case 16: {
                 Difficulty difficulty = (Difficulty) obj;
-                b2.i_2.e(difficulty, "it");
+                Intrinsics.checkNotNullParameter(difficulty, "it");
                 state.setValue(new Game(difficulty, true, false, 4));
                 return unit;
             }
             case 17: {
                 Difficulty difficulty = (Difficulty) obj;
-                b2.i_2.e(difficulty, "it");
+                Intrinsics.checkNotNullParameter(difficulty, "it");
                 state.setValue(new Game(difficulty, false, true, 2));
                 return unit;
             }
             case 18: {
                 Difficulty difficulty = (Difficulty) obj;
-                b2.i_2.e(difficulty, "it");
+                Intrinsics.checkNotNullParameter(difficulty, "it");
                 state.setValue(new DailyBoard(difficulty));
                 return unit;
             }
             default: {
                 Difficulty difficulty = (Difficulty) obj;
-                b2.i_2.e(difficulty, "it");
+                Intrinsics.checkNotNullParameter(difficulty, "it");
                 state.setValue(new LibraryChapter(difficulty));
                 return unit;
             }

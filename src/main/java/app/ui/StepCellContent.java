@@ -6,6 +6,7 @@ import app.settings.AllStepRow;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one step cell inside a row. $row fixes the row and the index argument picks the cell, so
@@ -54,7 +55,7 @@ public final class StepCellContent extends b2.j_2 implements a2.g_2 {
         AllStepRow step = cells.get(i);
         composer.U(1817221641);
         N1.j_2 position = new N1.j_2(Integer.valueOf(this.$row), Integer.valueOf(i));
-        boolean selected = b2.i_2.a(this.$selectedPosition, position);
+        boolean selected = Intrinsics.areEqual(this.$selectedPosition, position);
         y.d_2 shape = y.e_2.a(10);
         long containerColor;
         // Container and border colours follow the same selected flag, so a selected cell always

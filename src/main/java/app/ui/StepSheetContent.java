@@ -12,6 +12,7 @@ import app.i18n.StringResources;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: a title row with an optional step count, then either an empty message or the step
@@ -41,7 +42,7 @@ public final class StepSheetContent implements a2.f_2 {
     }
 
     private void invoke(s.w_2 sheetScope, L.p_2 composer, int changed) {
-        b2.i_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The early exit needs bit 16 of changed set and bit 1 clear.
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
@@ -66,7 +67,7 @@ public final class StepSheetContent implements a2.f_2 {
         v0.h_2 keyHashSetter = v0.i_2.f;
         // The key is written again only when O is set or the stored value differs from the current
         // key. The row and box below repeat this check.
-        if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
             C.j_2.o(columnKey, composer, columnKey, keyHashSetter);
         }
         v0.h_2 modifierSetter = v0.i_2.c;
@@ -85,7 +86,7 @@ public final class StepSheetContent implements a2.f_2 {
         }
         L.d_2.R(composer, v0.i_2.e, rowPolicy);
         L.d_2.R(composer, v0.i_2.d, rowLocals);
-        if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
             C.j_2.o(rowKey, composer, rowKey, keyHashSetter);
         }
         L.d_2.R(composer, modifierSetter, rowModifier);
@@ -125,7 +126,7 @@ public final class StepSheetContent implements a2.f_2 {
             }
             L.d_2.R(composer, v0.i_2.e, boxPolicy);
             L.d_2.R(composer, v0.i_2.d, boxLocals);
-            if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                 C.j_2.o(boxKey, composer, boxKey, keyHashSetter);
             }
             L.d_2.R(composer, modifierSetter, boxModifier);

@@ -13,6 +13,7 @@ import app.settings.HintUi;
 import menu.MenuSingletons;
 import app.imagepages.GameStartAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by mode. Mode 0 draws the hint card from the first
@@ -74,7 +75,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                         s.v_2 columnPolicy = s.t_2.a(columnSpacing, startAlignment, composer, 6);
                         // Every layout node below repeats this order: read the hash and locals,
                         // then set the policy, the locals, the hash and finally the modifier. The
-                        // hash is written only when composer.O is set or b2.i_2.a rejects the
+                        // hash is written only when composer.O is set or Intrinsics.areEqual rejects the
                         // stored value.
                         int columnHash = composer.P;
                         L.n0_2 columnLocals = composer.m();
@@ -91,7 +92,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.R(composer, setLocals, columnLocals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             C.j_2.o(columnHash, composer, columnHash, setHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -111,7 +112,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                         }
                         L.d_2.R(composer, setPolicy, headerPolicy);
                         L.d_2.R(composer, setLocals, headerLocals);
-                        if (composer.O || !b2.i_2.a(composer.K(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             C.j_2.o(headerHash, composer, headerHash, setHash);
                         }
                         L.d_2.R(composer, setModifier, headerModifier);
@@ -137,7 +138,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                         }
                         L.d_2.R(composer, setPolicy, titlePolicy);
                         L.d_2.R(composer, setLocals, titleLocals);
-                        if (composer.O || !b2.i_2.a(composer.K(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                             C.j_2.o(titleHash, composer, titleHash, setHash);
                         }
                         L.d_2.R(composer, setModifier, titleModifier);
@@ -192,7 +193,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                         }
                         L.d_2.R(composer, setPolicy, messagePolicy);
                         L.d_2.R(composer, setLocals, messageLocals);
-                        if (composer.O || !b2.i_2.a(composer.K(), messageHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), messageHash)) {
                             C.j_2.o(messageHash, composer, messageHash, setHash);
                         }
                         L.d_2.R(composer, setModifier, messageModifier);
@@ -217,7 +218,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                         }
                         L.d_2.R(composer, setPolicy, actionsPolicy);
                         L.d_2.R(composer, setLocals, actionsLocals);
-                        if (composer.O || !b2.i_2.a(composer.K(), actionsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                             C.j_2.o(actionsHash, composer, actionsHash, setHash);
                         }
                         L.d_2.R(composer, setModifier, actionsModifier);
@@ -238,7 +239,7 @@ public final class SudokuScreenContent implements a2.e_2 {
                             }
                             L.d_2.R(composer, setPolicy, pagerPolicy);
                             L.d_2.R(composer, setLocals, pagerLocals);
-                            if (composer.O || !b2.i_2.a(composer.K(), pagerHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), pagerHash)) {
                                 C.j_2.o(pagerHash, composer, pagerHash, setHash);
                             }
                             L.d_2.R(composer, setModifier, pagerModifier);

@@ -6,6 +6,7 @@ import app.data.PuzzleStore;
 import L.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -39,10 +40,10 @@ public final class SudokuViewModelStub implements a2.a_2 {
             default: {
                 // Drops the entry from the player library, saves the list and closes the dialog.
                 String entryId = ((Entry) this.first).id;
-                b2.i_2.e(entryId, "id");
+                Intrinsics.checkNotNullParameter(entryId, "id");
                 ArrayList kept = new ArrayList();
                 for (Entry entry : (Iterable<Entry>) PuzzleStore.getEntries()) {
-                    if (!b2.i_2.a(entry.id, entryId)) {
+                    if (!Intrinsics.areEqual(entry.id, entryId)) {
                         kept.add(entry);
                     }
                 }

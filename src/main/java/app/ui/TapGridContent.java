@@ -4,6 +4,7 @@ import app.settings.GameUiState;
 import app.settings.SudokuViewModel;
 import app.sudoku.ui.SudokuScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine-cell number pad. Each cell shows CellMarker for its number, and tapping it runs
@@ -48,7 +49,7 @@ public final class TapGridContent implements a2.e_2 {
         L.d_2.R(composer, v0.i_2.e, columnPolicy);
         L.d_2.R(composer, v0.i_2.d, columnLocals);
         v0.h_2 keyHashSetter = v0.i_2.f;
-        if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
             C.j_2.o(columnKey, composer, columnKey, keyHashSetter);
         }
         L.d_2.R(composer, v0.i_2.c, columnModifier);
@@ -69,7 +70,7 @@ public final class TapGridContent implements a2.e_2 {
             }
             L.d_2.R(composer, v0.i_2.e, rowPolicy);
             L.d_2.R(composer, v0.i_2.d, rowLocals);
-            if (composer.O || !b2.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 C.j_2.o(rowKey, composer, rowKey, keyHashSetter);
             }
             L.d_2.R(composer, v0.i_2.c, rowNodeModifier);

@@ -7,6 +7,7 @@ import I.s2;
 import I.t2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.TechniqueNames;
 
@@ -24,7 +25,7 @@ public final class CategoryHeader implements a2.f_2 {
         t.c_2 $this$item = (t.c_2) $this$composable;
         L.p_2 $composer2 = (L.p_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        b2.i_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips drawing when the change bits equal 16 and B() holds.
         if (($changed2 & 17) == 16 && $composer2.B()) {
             $composer2.P();

@@ -3,6 +3,7 @@ package app.library.ui;
 import L.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -39,7 +40,7 @@ public final class CategoryList implements a2.c_2 {
     @Override
     public final Object g(Object obj) {
         t.g_2 LazyColumn = (t.g_2) obj;
-        b2.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Sections appear in the map's iteration order; a category with an empty list still gets
         // its header.
         for (Map.Entry category : (Set<Map.Entry>) this.categories.entrySet()) {

@@ -18,6 +18,7 @@ import L.s0;
 
 import O1.u_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -146,7 +147,7 @@ public abstract class LibraryScreenKt {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.R(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 C.j_2.o(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -167,7 +168,7 @@ public abstract class LibraryScreenKt {
             }
             L.d_2.R(composer, setMeasurePolicy, listPolicy);
             L.d_2.R(composer, setLocals, listLocals);
-            if (composer.O || !b2.i_2.a(composer.K(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), listHash)) {
                 C.j_2.o(listHash, composer, listHash, setHash);
             }
             L.d_2.R(composer, setModifier, listMaterialized);
@@ -398,7 +399,7 @@ public abstract class LibraryScreenKt {
                         break;
                     }
                     found = candidate = iterator.next();
-                } while (!b2.i_2.a(((Group) candidate).id, groupId));
+                } while (!Intrinsics.areEqual(((Group) candidate).id, groupId));
                 Group group = (Group) found;
                 title = group != null ? group.name : StringResources.get("\u73a9\u5bb6\u9898\u5e93");
             } else {
@@ -406,12 +407,12 @@ public abstract class LibraryScreenKt {
             }
             Iterable entries = PuzzleStore.getEntries();
             // A fresh list is built on every non-skipped pass. Entries keep their store order and
-            // are kept when b2.i_2.a(entry.groupId, groupId) is true.
+            // are kept when Intrinsics.areEqual(entry.groupId, groupId) is true.
             ArrayList groupEntries = new ArrayList<>();
             for (Object item : entries) {
                 Object current;
                 Object kept = current = item;
-                if (b2.i_2.a(((Entry) current).groupId, groupId)) {
+                if (Intrinsics.areEqual(((Entry) current).groupId, groupId)) {
                     groupEntries.add(kept);
                 }
             }
@@ -434,7 +435,7 @@ public abstract class LibraryScreenKt {
             L.d_2.R(composer, v0.i_2.e, columnPolicy);
             L.d_2.R(composer, v0.i_2.d, columnLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 C.j_2.o(columnHash, composer, columnHash, setHash);
             }
             L.d_2.R(composer, v0.i_2.c, columnMaterialized);
@@ -552,9 +553,9 @@ public abstract class LibraryScreenKt {
      * onPlay.
      */
     public static final void DifficultyScreen(Difficulty difficulty, a2.c_2 onPlay, a2.a_2 onBack, L.p_2 composer, int changed) {
-        b2.i_2.e(difficulty, "difficulty");
-        b2.i_2.e(onPlay, "onPlay");
-        b2.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1936822937);
         int dirty;
         if ((changed & 6) == 0) {
@@ -606,7 +607,7 @@ public abstract class LibraryScreenKt {
             L.d_2.R(composer, v0.i_2.e, columnPolicy);
             L.d_2.R(composer, v0.i_2.d, columnLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 C.j_2.o(columnHash, composer, columnHash, setHash);
             }
             L.d_2.R(composer, v0.i_2.c, columnMaterialized);
@@ -644,10 +645,10 @@ public abstract class LibraryScreenKt {
      * then a card for the player's imported entries.
      */
     public static final void LibraryHomeScreen(a2.c_2 onOpenChapter, a2.a_2 onOpenPlayer, a2.a_2 onOpenTechniqueGen, a2.a_2 onBack, L.p_2 composer, int changed) {
-        b2.i_2.e(onOpenChapter, "onOpenChapter");
-        b2.i_2.e(onOpenPlayer, "onOpenPlayer");
-        b2.i_2.e(onOpenTechniqueGen, "onOpenTechniqueGen");
-        b2.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenChapter, "onOpenChapter");
+        Intrinsics.checkNotNullParameter(onOpenPlayer, "onOpenPlayer");
+        Intrinsics.checkNotNullParameter(onOpenTechniqueGen, "onOpenTechniqueGen");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(242093308);
         int dirtyFirst;
         if ((changed & 6) == 0) {
@@ -690,7 +691,7 @@ public abstract class LibraryScreenKt {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.R(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 C.j_2.o(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -712,7 +713,7 @@ public abstract class LibraryScreenKt {
             }
             L.d_2.R(composer, setMeasurePolicy, listPolicy);
             L.d_2.R(composer, setLocals, listLocals);
-            if (composer.O || !b2.i_2.a(composer.K(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), listHash)) {
                 C.j_2.o(listHash, composer, listHash, setHash);
             }
             L.d_2.R(composer, setModifier, listMaterialized);
@@ -863,7 +864,7 @@ public abstract class LibraryScreenKt {
             L.d_2.R(composer, v0.i_2.e, rowPolicy);
             L.d_2.R(composer, v0.i_2.d, rowLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !b2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 C.j_2.o(rowHash, composer, rowHash, setHash);
             }
             L.d_2.R(composer, v0.i_2.c, rowMaterialized);
@@ -959,7 +960,7 @@ public abstract class LibraryScreenKt {
             L.d_2.R(composer, v0.i_2.e, rowPolicy);
             L.d_2.R(composer, v0.i_2.d, rowLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !b2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 C.j_2.o(rowHash, composer, rowHash, setHash);
             }
             L.d_2.R(composer, v0.i_2.c, rowMaterialized);
@@ -1044,8 +1045,8 @@ public abstract class LibraryScreenKt {
      * group id.
      */
     public static final void PlayerLibraryScreen(a2.c_2 onPlay, a2.a_2 onBack, L.p_2 composer, int changed) {
-        b2.i_2.e(onPlay, "onPlay");
-        b2.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-559729228);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1175,16 +1176,16 @@ public abstract class LibraryScreenKt {
             Difficulty difficulty = (Difficulty) match;
             SharedPreferences prefs = PuzzleStore.prefs;
             String entryId = entry.id;
-            b2.i_2.e(entryId, "id");
+            Intrinsics.checkNotNullParameter(entryId, "id");
             // The solved state is looked up by entry id in PuzzleStore.getSolved().
             boolean solved = PuzzleStore.getSolved().containsKey(entryId);
             // An unsolved entry counts as in progress when a save exists for it
             boolean inProgress;
             if (!solved) {
                 A2.r_2 format = SaveStore.format;
-                b2.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String saveId = entry.id;
-                b2.i_2.e(saveId, "id");
+                Intrinsics.checkNotNullParameter(saveId, "id");
                 // The key is "library_save_v1_" followed by the entry id, in the private
                 // "sudoku_prefs" file. A solved entry is never reported as in progress, even when
                 // such a key exists.

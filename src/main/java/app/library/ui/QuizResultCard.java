@@ -15,6 +15,7 @@ import L.c0_2;
 import L.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -85,7 +86,7 @@ public final class QuizResultCard implements a2.e_2 {
             v0.h_2 setHash = v0.i_2.f;
             // The hash is only written on first insertion or when it differs from the stored slot
             // value.
-            if ($composer2.O || !b2.i_2.a($composer2.K(), rowHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), rowHash)) {
                 C.j_2.o(rowHash, $composer2, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -105,7 +106,7 @@ public final class QuizResultCard implements a2.e_2 {
             // Same setter order as the outer row: policy, locals, hash, then modifier.
             L.d_2.R($composer2, setPolicy, columnPolicy);
             L.d_2.R($composer2, setLocals, columnLocals);
-            if ($composer2.O || !b2.i_2.a($composer2.K(), columnHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), columnHash)) {
                 C.j_2.o(columnHash, $composer2, columnHash, setHash);
             }
             L.d_2.R($composer2, setModifier, columnModifier);
@@ -122,7 +123,7 @@ public final class QuizResultCard implements a2.e_2 {
             }
             L.d_2.R($composer2, setPolicy, titlePolicy);
             L.d_2.R($composer2, setLocals, titleLocals);
-            if ($composer2.O || !b2.i_2.a($composer2.K(), titleHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), titleHash)) {
                 C.j_2.o(titleHash, $composer2, titleHash, setHash);
             }
             L.d_2.R($composer2, setModifier, titleModifier);
@@ -180,7 +181,7 @@ public final class QuizResultCard implements a2.e_2 {
             }
             SharedPreferences prefs = PuzzleStore.prefs;
             String id = entry.id;
-            b2.i_2.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             // best time is stored in seconds
             Number best = (Integer) PuzzleStore.bestTimes().get(id);
             if (best != null) {
@@ -217,7 +218,7 @@ public final class QuizResultCard implements a2.e_2 {
             }
             L.d_2.R($composer2, setPolicy, boxPolicy);
             L.d_2.R($composer2, setLocals, boxLocals);
-            if ($composer2.O || !b2.i_2.a($composer2.K(), boxHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.K(), boxHash)) {
                 C.j_2.o(boxHash, $composer2, boxHash, setHash);
             }
             L.d_2.R($composer2, setModifier, boxModifier);

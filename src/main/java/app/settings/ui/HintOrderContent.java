@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.z0_2;
 
 import s.P_2;
@@ -110,7 +112,7 @@ public abstract class HintOrderContent {
         if (((String) dragged.getValue()) != null) {
             Set allKinds = HintSettings.allKinds;
             List value = (List) order.getValue();
-            b2.i_2.e(value, "order");
+            Intrinsics.checkNotNullParameter(value, "order");
             ArrayList list = HintSettings.normalizeOrder(value);
             // The shared state gets the normalized list, not the raw order from the drag.
             HintSettings.orderState.setValue(list);
@@ -118,7 +120,7 @@ public abstract class HintOrderContent {
             // With no prefs the method throws after the shared order has already changed. The
             // order is then not saved and the drag state is not reset.
             if (prefs == null) {
-                b2.i_2.h("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // The stored string comes from currentOrder() after the update, joined with commas.
@@ -135,7 +137,7 @@ public abstract class HintOrderContent {
      * new order.
      */
     public static final void HintOrderScreen(a2.a_2 onBack, L.p_2 composer, int changed) {
-        b2.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(854047525);
         int dirty;
         // When onBack's bits are unset, it is compared now: 4 means changed, 2 means unchanged.
@@ -224,7 +226,7 @@ public abstract class HintOrderContent {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.R(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !b2.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 C.j_2.o(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -245,7 +247,7 @@ public abstract class HintOrderContent {
             }
             L.d_2.R(composer, setMeasurePolicy, rowPolicy);
             L.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !b2.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 C.j_2.o(rowHash, composer, rowHash, setHash);
             }
             L.d_2.R(composer, setModifier, rowMaterialized);
@@ -263,7 +265,7 @@ public abstract class HintOrderContent {
             }
             L.d_2.R(composer, setMeasurePolicy, titlePolicy);
             L.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !b2.i_2.a(composer.K(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 C.j_2.o(titleHash, composer, titleHash, setHash);
             }
             L.d_2.R(composer, setModifier, titleMaterialized);
@@ -289,7 +291,7 @@ public abstract class HintOrderContent {
             }
             L.d_2.R(composer, setMeasurePolicy, boxPolicy);
             L.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !b2.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 C.j_2.o(boxHash, composer, boxHash, setHash);
             }
             L.d_2.R(composer, setModifier, boxMaterialized);

@@ -46,6 +46,7 @@ import app.puzzle.Entry;
 import app.puzzle.TechniqueCatalog;
 import app.puzzle.TechniqueLabels;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BoxWithConstraints content: a column with one row per key in order. Each row has a toggle, a
@@ -75,7 +76,7 @@ public final class LevelSelector implements a2.f_2 {
         s_2 boxWithConstraints = (s_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b2.i_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // If the change bits for the box are unset, they are computed here (4 if changed, 2 if
         // not). The body is skipped only when the masked flags equal 18 and the composer allows
         // skipping.
@@ -111,7 +112,7 @@ public final class LevelSelector implements a2.f_2 {
             L.d_2.R(composer, v0.i_2.d, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !b2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C.j_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.R(composer, v0.i_2.c, columnModifier);
@@ -139,7 +140,7 @@ public final class LevelSelector implements a2.f_2 {
                 String label = (String) item;
                 // key(label): each row's groups and nodes move with its kind, so the dragged row keeps its handle's gesture.
                 composer.startMovableGroup(-1330471396, label);
-                boolean dragged = b2.i_2.a(label, (String) draggedKey.getValue());
+                boolean dragged = Intrinsics.areEqual(label, (String) draggedKey.getValue());
                 // Entry is null for keys absent from TechniqueCatalog.entries. The title then gets
                 // a null name, and the badge and detail line are left out.
                 Entry entry = (Entry) TechniqueCatalog.entries.get(label);
@@ -181,7 +182,7 @@ public final class LevelSelector implements a2.f_2 {
                 v0.h_2 setLocalMap = v0.i_2.d;
                 L.d_2.R(composer, setLocalMap, rowLocalMap);
                 v0.h_2 setRowKeyHash = v0.i_2.f;
-                if (composer.O || !b2.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     C.j_2.o(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 v0.h_2 setModifier = v0.i_2.c;
@@ -214,7 +215,7 @@ public final class LevelSelector implements a2.f_2 {
                 }
                 L.d_2.R(composer, setMeasurePolicy, textPolicy);
                 L.d_2.R(composer, setLocalMap, textLocalMap);
-                if (composer.O || !b2.i_2.a(composer.K(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                     C.j_2.o(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
                 L.d_2.R(composer, setModifier, textMaterialized);
@@ -252,7 +253,7 @@ public final class LevelSelector implements a2.f_2 {
                     }
                     L.d_2.R(composer, setMeasurePolicy, badgeRowPolicy);
                     L.d_2.R(composer, setLocalMap, badgeLocalMap);
-                    if (composer.O || !b2.i_2.a(composer.K(), badgeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                         C.j_2.o(badgeKeyHash, composer, badgeKeyHash, setRowKeyHash);
                     }
                     L.d_2.R(composer, setModifier, badgeMaterialized);

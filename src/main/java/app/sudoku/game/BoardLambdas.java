@@ -7,6 +7,7 @@ import I.e2_2;
 import L.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.AppSettings;
 
@@ -84,7 +85,7 @@ public final class BoardLambdas implements a2.e_2 {
             L.d_2.R(composer, v0.i_2.d, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is written only when composer.O is set or K() no longer equals keyHash.
-            if (composer.O || !b2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ListBuilders.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.R(composer, v0.i_2.c, materialized);

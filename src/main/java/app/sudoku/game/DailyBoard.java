@@ -1,6 +1,7 @@
 package app.sudoku.game;
 
 import app.puzzle.Difficulty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for one difficulty. Two instances are equal exactly when they hold the same Difficulty
@@ -10,7 +11,7 @@ public final class DailyBoard implements Route {
     public final Difficulty difficulty;
 
     public DailyBoard(Difficulty difficulty) {
-        b2.i_2.e(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.difficulty = difficulty;
     }
 

@@ -2,6 +2,8 @@ package app.sudoku.game;
 
 import app.puzzle.Difficulty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.ListBuilders;
 
 public final class Game implements Route {
@@ -21,7 +23,7 @@ public final class Game implements Route {
         if ((mask & 4) != 0) {
             daily = false;
         }
-        b2.i_2.e(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.difficulty = difficulty;
         this.resume = resume;
         this.daily = daily;

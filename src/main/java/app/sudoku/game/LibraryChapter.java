@@ -1,6 +1,7 @@
 package app.sudoku.game;
 
 import app.puzzle.Difficulty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for one difficulty. Equality is identity of the Difficulty constant, and the hash uses
@@ -10,7 +11,7 @@ public final class LibraryChapter implements Route {
     public final Difficulty difficulty;
 
     public LibraryChapter(Difficulty difficulty) {
-        b2.i_2.e(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.difficulty = difficulty;
     }
 

@@ -1,13 +1,14 @@
 package app.sudoku.game;
 
 import app.puzzle.Difficulty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryGame implements Route {
     public final Difficulty difficulty;
     public final boolean fromPlayer;
 
     public LibraryGame(Difficulty difficulty, boolean fromPlayer) {
-        b2.i_2.e(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.difficulty = difficulty;
         this.fromPlayer = fromPlayer;
     }
