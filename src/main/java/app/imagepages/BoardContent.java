@@ -21,7 +21,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas share this class, chosen by mode. Mode 0 paints the 9x9 board on the "$this$Canvas"
@@ -69,7 +69,7 @@ public final class BoardContent implements a2.c_2 {
         switch (mode) {
             case 0: {
                 d_2 canvas = (d_2) receiver;
-                Intrinsics.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // All positions, font sizes and stroke widths scale with size. For example, 900 /
                 // 9 gives cells of 100.
                 float size = d0.f_2.d(canvas.d()) / 9f;
@@ -142,7 +142,7 @@ public final class BoardContent implements a2.c_2 {
             }
             default: {
                 t.g_2 column = (t.g_2) receiver;
-                Intrinsics.e(column, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                 A2.n_2 itemKey = new A2.n_2(11);
                 ArrayList books = (ArrayList) theme;
                 int size = books.size();

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 loads the solved import into the view model and then runs startFunc. Kind 1 stores the
@@ -98,8 +98,8 @@ public final class GameStartAction implements Function0 {
                 SudokuViewModel viewModel = (SudokuViewModel) ViewModel;
 
                 viewModel.getClass();
-                Intrinsics.e(callback2, "context");
-                Intrinsics.e(solvedPuzzle, "puzzle");
+                Intrinsics.checkNotNullParameter(callback2, "context");
+                Intrinsics.checkNotNullParameter(solvedPuzzle, "puzzle");
 
                 // sessionId is bumped and the undo log and draft history are cleared before the new state is
                 // published. This keeps the new game from mixing with the previous one.
@@ -157,8 +157,8 @@ public final class GameStartAction implements Function0 {
             default: {
                 List list = PlayerIdentity.adjectivesZh;
                 String text = (String) callback3.getValue();
-                Intrinsics.e(callback2, "context");
-                Intrinsics.e(text, "name");
+                Intrinsics.checkNotNullParameter(callback2, "context");
+                Intrinsics.checkNotNullParameter(text, "name");
 
                 // Input that is empty after n_2.q0 and n_2.p0 falls back to getOrCreatePlayerName,
                 // and nothing is written.

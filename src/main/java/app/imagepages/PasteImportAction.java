@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 
 import a2.Function0;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m2.BuildersKt;
 
@@ -159,7 +159,7 @@ public final class PasteImportAction implements Function0 {
                             index += 1;
                         }
                         String s2 = digits.toString();
-                        Intrinsics.d(s2, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(s2, "toString(...)");
                         if (s2.length() != 81) {
                             // or nine lines of nine cells each
                             Iterable lines = j2.n_2.i0(all);
@@ -177,7 +177,7 @@ public final class PasteImportAction implements Function0 {
                                     lineIndex += 1;
                                 }
                                 String string = digits1.toString();
-                                Intrinsics.d(string, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                                 cleanedLines.add(string);
                             }
                             ArrayList blockStrs = new ArrayList();

@@ -21,7 +21,7 @@ import N1.f_2;
 
 import r2.c_2;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class PuzzleSubmitHandler implements Function2 {
         String name = (String) nameArg;
         String groupId = (String) groupArg;
 
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         // The error flag is cleared first, so it is reset even when solveSudoku returns null
         // below.
@@ -145,9 +145,9 @@ public final class PuzzleSubmitHandler implements Function2 {
                 Toast.makeText(context, message1, 0).show();
 
                 Context ctx = context;
-                Intrinsics.e(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 String id = entry.id;
-                Intrinsics.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
 
                 // The application context is handed on rather than ctx.
                 Context appContext = ctx.getApplicationContext();

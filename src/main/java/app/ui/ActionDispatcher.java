@@ -11,6 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.settings.SudokuViewModel;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind selects one disposal action, and target is cast to the type that kind expects. Passing the
  * wrong object for a kind throws ClassCastException.
@@ -61,7 +63,7 @@ public final class ActionDispatcher implements L.H_2 {
                 if (launcher != null) {
                     b.k_2 registry = launcher.a;
                     String key = launcher.b;
-                    b2.Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The key-to-code mapping is removed only when the key is absent from
                     // registry.d. The key is still removed from e, f and g in every case.
                     if (!registry.d.contains(key)) {

@@ -16,6 +16,8 @@ import app.sudoku.ui.SudokuScreens;
 import app.sudoku.ui2.PuzzleComposables;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance renders one fixed slot, chosen by the index given at construction, and every
  * branch returns Unit. The first argument is cast to the composer and the second to a Number whose
@@ -253,7 +255,7 @@ public final class ScreenContentLambda2 implements a2.Function2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The compound key is written only for a new node or when the stored value
                     // differs from compoundKey, so an unchanged key skips C.j_2.o.
-                    if (composer9.O || !b2.Intrinsics.areEqual(composer9.K(), Integer.valueOf(compoundKey))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.K(), Integer.valueOf(compoundKey))) {
                         C.j_2.o(compoundKey, composer9, compoundKey, setKeyHash);
                     }
                     L.d_2.R(composer9, v0.i_2.c, materialized);

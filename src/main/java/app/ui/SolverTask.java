@@ -10,7 +10,7 @@ import app.settings.HintUi;
 import app.settings.Move;
 import app.settings.SudokuViewModel;
 import b2.FunctionReferenceImpl;
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c0.FocusEventModifierNode;
 import c0.FocusEventModifierNodeKt;
 import c0.FocusInvalidationManager;

@@ -11,6 +11,8 @@ import app.i18n.StringResources;
 import app.settings.GameUiState;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToastActionLambda implements a2.a_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Object first;
@@ -65,7 +67,7 @@ public final class ToastActionLambda implements a2.a_2 {
                     sb.append(((Boolean) gameState.given.get(i)).booleanValue() ? ((Number) gameState.solution.get(i)).intValue() : 0);
                 }
                 String sb2 = sb.toString();
-                b2.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 ((w0.h_2) (w0.e0_2) this.first).b(new E0.g_2(6, sb2, null));
                 String strA = StringResources.get("已复制");
                 Context context = (Context) this.second;
