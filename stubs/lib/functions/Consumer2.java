@@ -3,7 +3,7 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Consumer2 extends Function1, kotlin.Function {
+public interface Consumer2 extends Function1 {
     default Object accept(Object value) {
         return invoke(value);
     }

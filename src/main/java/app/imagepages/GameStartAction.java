@@ -105,9 +105,7 @@ public final class GameStartAction implements Function0 {
                 // published. This keeps the new game from mixing with the previous one.
                 viewModel.appContext = callback2.getApplicationContext();
                 viewModel.sessionId = viewModel.sessionId + 1;
-                viewModel.undoLog.clear();
-                viewModel.undoStack.clear();
-                viewModel.redoStack.clear();
+                viewModel.clearHistory();
 
                 Difficulty difficulty = Difficulty.HARD;
                 // a cell is fixed when the imported puzzle has a digit in it

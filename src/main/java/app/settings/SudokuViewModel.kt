@@ -70,9 +70,7 @@ class SudokuViewModel : ViewModel() {
     fun startPuzzle(context: Context, puzzle: String, solution: String, er: Double?, score: Int?) {
         appContext = context.applicationContext
         sessionId++
-        undoLog.clear()
-        undoStack.clear()
-        redoStack.clear()
+        clearHistory()
         // Each character minus '0', so '0' is an empty cell and any nonzero digit is a given.
         val digits = puzzle.map { it - '0' }
         // Upper bounds are exclusive: 2.8 gives HARD, 9.3 gives DIABOLIC; a missing rating gives
@@ -99,9 +97,7 @@ class SudokuViewModel : ViewModel() {
     fun loadEntry(context: Context, entry: Entry) {
         appContext = context.applicationContext
         sessionId++
-        undoLog.clear()
-        undoStack.clear()
-        redoStack.clear()
+        clearHistory()
         val digits = entry.puzzle.map { it - '0' }
         val given = digits.map { it != 0 }
         val sol = entry.solution.map { it - '0' }
@@ -274,6 +270,13 @@ class SudokuViewModel : ViewModel() {
         }
         pushUndo(before)
         saveGame()
+    }
+
+    /** A new board starts with no move log and no draft history. */
+    fun clearHistory() {
+        undoLog.clear()
+        undoStack.clear()
+        redoStack.clear()
     }
 
     fun pushUndo(snapshot: DraftSnapshot) {
@@ -466,9 +469,7 @@ class SudokuViewModel : ViewModel() {
     fun newGame(context: Context, difficulty: Difficulty) {
         appContext = context.applicationContext
         val id = ++sessionId
-        undoLog.clear()
-        undoStack.clear()
-        redoStack.clear()
+        clearHistory()
         val key = PuzzleValidator.todayUtcDate()
         // Each new game is a daily puzzle for today's UTC date.
         state.value = GameUiState(difficulty, isLoading = true, isDaily = true, dailyDate = key)
@@ -479,9 +480,7 @@ class SudokuViewModel : ViewModel() {
     fun newLibraryGame(context: Context, difficulty: Difficulty) {
         appContext = context.applicationContext
         val id = ++sessionId
-        undoLog.clear()
-        undoStack.clear()
-        redoStack.clear()
+        clearHistory()
         state.value = GameUiState(difficulty, isLoading = true)
         viewModelScope.launch { ApplyContinuation(context, difficulty, id, this@SudokuViewModel) }
     }

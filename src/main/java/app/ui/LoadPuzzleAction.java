@@ -71,9 +71,7 @@ public final class LoadPuzzleAction extends SuspendLambda implements Function2<O
                     this.$viewModel.sessionId++;
                     // Undo entries from the earlier game are dropped before the saved board is
                     // installed.
-                    this.$viewModel.undoLog.clear();
-                    this.$viewModel.undoStack.clear();
-                    this.$viewModel.redoStack.clear();
+                    this.$viewModel.clearHistory();
                     List board = saved.board;
                     List solution = saved.solution;
                     List given = saved.given;
